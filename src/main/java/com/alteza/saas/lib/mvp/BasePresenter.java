@@ -1,0 +1,5 @@
+package com.alteza.saas.lib.mvp;
+
+public interface BasePresenter {
+    void start();
+}

@@ -1,0 +1,31 @@
+package com.melmetra.aixuexiao.pk;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.melmetra.aixuexiao.R;
+import com.alteza.saas.lib.base.BaseActivity;
+import com.alteza.saas.lib.util.ActivityUtils;
+
+/**
+ * Opened by ARouter through this path.
+ */
+@Route(path = "/pk/SearchUserActivity")//路由跳转
+public class SearchUserActivity extends BaseActivity {
+
+    @Override
+    protected int setContentLayout() {
+        return 0;
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        // The title bar is hidden and the whole screen is SearchUserFragment, which has its own
+        // search box and cancel button.
+        mTitleBar.setVisibility(View.GONE);
+        SearchUserFragment rankingListFragment = new SearchUserFragment();
+        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
+                rankingListFragment, R.id.content_fragment);
+    }
+}
