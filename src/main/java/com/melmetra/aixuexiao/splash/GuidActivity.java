@@ -127,7 +127,7 @@ public class GuidActivity extends Activity implements ViewPager.OnPageChangeList
                                 Log.d("Lee", "next_position=" + next_position);
                                 Log.d("Lee",
                                         "mGuideViewPager.getChildCount()=" + mGuideViewPager.getChildCount());
-                                if (next_position < mGuideViewPager.getChildCount()) {
+                                if (next_position < mGuideViewPager.getAdapter().getCount()) {
                                     mGuideViewPager.setCurrentItem(next_position);
                                 }
                                 break;
