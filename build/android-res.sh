@@ -26,9 +26,10 @@ for scope in main test; do
     fi
   done
 done
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 rm -f "$TARGET/resources.ap_"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" "${res_args[@]}" -A src/main/assets -I "$FRAMEWORK" \
+  -M "$MANIFEST" "${res_args[@]}" ${assets[@]+"${assets[@]}"} -I "$FRAMEWORK" \
   -J "$GEN" --extra-packages "${EXTRA_APP_PKGS}${pkgs}" -F "$TARGET/resources.ap_"
 # The app's Manifest class is checked in (src/main/java/com/melmetra/aixuexiao/Manifest.java).
 rm -f "$GEN/com/melmetra/aixuexiao/Manifest.java"
