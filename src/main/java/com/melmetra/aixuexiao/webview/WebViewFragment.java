@@ -100,12 +100,8 @@ public class WebViewFragment extends BaseFragment {
         mSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         mSettings.setDomStorageEnabled(true);
 
-        //开启 Application Caches 功能
-        mSettings.setAppCacheMaxSize(8388608L); //设置缓存大小
         appCachePath = FileUtil.getCacheFilePath(getContext()) + "/webviewCache";
-        mSettings.setAppCachePath(appCachePath);// 设置缓存路径
         mSettings.setAllowFileAccess(true);
-        mSettings.setAppCacheEnabled(true);
         mSettings.setAllowFileAccessFromFileURLs(false);
         mSettings.setAllowUniversalAccessFromFileURLs(false);
         mSettings.setAllowContentAccess(true);

@@ -1,0 +1,30 @@
+package com.melmetra.aixuexiao.webview;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.melmetra.aixuexiao.R;
+import com.alteza.saas.lib.base.BaseActivity;
+import com.alteza.saas.lib.util.ActivityUtils;
+
+/**
+ * Hosts WebViewFragment with the page address given under "intent_url"; the page closes it
+ * through the return URLs that the fragment watches for.
+ */
+@Route(path = "/webview/WebViewActivity")
+public class WebViewActivity extends BaseActivity {
+
+    @Override
+    protected int setContentLayout() {
+        return 0;
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        WebViewFragment mFragment = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("intent_url", getIntent().getStringExtra("intent_url"));
+        mFragment.setArguments(args);
+        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+    }
+}
