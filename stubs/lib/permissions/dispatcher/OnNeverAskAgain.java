@@ -1,0 +1,14 @@
+// Stand-in for PermissionsDispatcher's permissions.dispatcher.OnNeverAskAgain (not served by any registry),
+// written from the app's calls.
+package permissions.dispatcher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.CLASS)
+public @interface OnNeverAskAgain {
+    String[] value();
+}
