@@ -39,6 +39,7 @@ public abstract class BaseRequestFragment extends BaseFragment implements BaseDi
         // Created on the first show and reused afterwards.
         if (mDialogUtil == null) {
             mDialogUtil = new BaseDialogUtil(getActivity());
+            mDialogUtil.setOnDialogCancelListener(this);
         }
 
         mDialogUtil.showLoadingDialog(tip, isCancelable);
