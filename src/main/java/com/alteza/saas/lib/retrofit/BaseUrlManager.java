@@ -26,6 +26,9 @@ public class BaseUrlManager {
      * 获取基本的baseurl
      */
     public String getBaseUrl() {
+        if (TextUtils.isEmpty(CUR_BASE_URL) && BaseApplication.getAppContext() != null) {
+            CUR_BASE_URL = (String) SharedPreferencesUtil.getInstance(BaseApplication.getAppContext()).getData("base_url", "");
+        }
         if (!TextUtils.isEmpty(CUR_BASE_URL)) {
             return CUR_BASE_URL;
         } else {
