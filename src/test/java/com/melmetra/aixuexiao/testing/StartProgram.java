@@ -9,19 +9,25 @@ import com.melmetra.aixuexiao.splash.SplashActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import backend.BackendServer;
+
 /**
- * The program's start (README): launches the launcher activity under Robolectric, follows the
- * app's own routing and prints each screen it reaches. A first run walks through the guide; the
- * second start shows where the app goes next time.
+ * The program's start (README): starts the backend stand-in on a free loopback port and points
+ * the app at it (the base_url setting), then launches the launcher activity under Robolectric,
+ * follows the app's own routing and prints each screen it reaches. A first run walks through the
+ * guide; the second start shows where the app goes next time.
  */
 public class StartProgram extends AppTest {
 
     @Test
     public void start() throws Exception {
+        BackendServer server = Backend.start();
+        System.out.println("== backend stand-in at " + server.baseUrl() + " ==");
         System.out.println("== first start ==");
         follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
         System.out.println("== next start ==");
         follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        server.stop();
     }
 
     private static void follow(Activity activity) throws Exception {
