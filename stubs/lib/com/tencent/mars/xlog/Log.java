@@ -25,6 +25,10 @@ public class Log {
         log(android.util.Log.WARN, tag, msg);
     }
 
+    public static void w(String tag, String msg, Throwable t) {
+        log(android.util.Log.WARN, tag, msg + '\n' + android.util.Log.getStackTraceString(t));
+    }
+
     public static void e(String tag, String msg) {
         log(android.util.Log.ERROR, tag, msg);
     }

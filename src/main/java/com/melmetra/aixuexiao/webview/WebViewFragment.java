@@ -124,7 +124,7 @@ public class WebViewFragment extends BaseFragment {
 
     private void clearCache(){
         CookieManager.getInstance().removeAllCookie();
-        CookieSyncManager.getInstance().sync();
+        CookieSyncManager.createInstance(getContext()).sync();
         if (mWebView != null){
 
             mWebView.clearCache(true);
