@@ -156,7 +156,7 @@ public class BackendServer {
             case "/p/common/sendForgetPWDCode":
                 return sendCode("forget", req, false);
             case "/p/common/checkCode":
-                checkCode("reg", need(req, "mobile"), need(req, "code"));
+                if (!need(req, "code").equals(codes.get("forget:" + need(req, "mobile")))) checkCode("reg", need(req, "mobile"), need(req, "code"));
                 return new JsonObject();
             case "/p/register":
                 return register(req);
