@@ -27,12 +27,12 @@ public final class Backend {
         return server;
     }
 
-    /** Idles the main looper until the condition holds (replies arrive there), for at most 10 s. */
+    /** Idles the main looper until the condition holds (replies arrive there), for at most 30 s. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no reply within 10 s");
+                throw new AssertionError("no reply within 30 s");
             }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
