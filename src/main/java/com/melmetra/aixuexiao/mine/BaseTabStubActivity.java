@@ -26,8 +26,7 @@ import java.util.List;
  */
 public abstract class BaseTabStubActivity extends BaseActivity {
     /**
-     * Static, so it is shared by every instance. Tab taps set it to 0 or 1. Swiping does not
-     * change it, because onPageSelected leaves it alone.
+     * Static, so it is shared by every instance. Tab taps and swipes set it to 0 or 1.
      */
     public static int current_position = 0;
 
@@ -114,6 +113,7 @@ public abstract class BaseTabStubActivity extends BaseActivity {
 
         @Override
         public void onPageSelected(int position) {
+            current_position = position;
             // Any page other than 0 highlights the right tab, so this assumes exactly two pages.
             if (position == 0) {
                 mTabLeftTV.setSelected(true);
