@@ -99,10 +99,21 @@ public class LessonDetailsActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Set while the fragment has Back: when it hands Back on to this activity, the screen closes.
+     */
+    boolean backInFragment;
+
     @Override
     public void onBackPressed() {
-        // The player leaves full screen first; the fragment closes the screen otherwise.
+        // Back goes to the fragment first, so the player leaves full screen before the screen.
+        if (backInFragment) {
+            super.onBackPressed();
+            return;
+        }
+        backInFragment = true;
         mFragment.onBackPressed();
+        backInFragment = false;
     }
 
     @Override
