@@ -37,6 +37,8 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 
 /**
@@ -61,6 +63,7 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
     @BindView(R.id.ask_quetion_image_count_tv)
     TextView askQuetionImageCountTv;
     Unbinder unbinder;
+    Disposable mDisposable;
     AskQuestionPresenter mPresenter;
 
     /**
@@ -127,7 +130,7 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
      * ignored.
      */
     private void registerEvenBus() {
-        RxBus.getInstance().register(EventsBean.class)
+        mDisposable = RxBus.getInstance().register(EventsBean.class)
                 .subscribe(eventsBean -> {
                     // 2001: submit button in the title bar was clicked
                     if (eventsBean.getSeq() == 2001) {
@@ -213,6 +216,8 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A later 2001 must not reach this fragment once its views are gone.
+        mDisposable.dispose();
         unbinder.unbind();
     }
 

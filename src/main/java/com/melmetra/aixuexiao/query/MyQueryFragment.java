@@ -111,6 +111,7 @@ public class MyQueryFragment extends BaseRequestFragment implements MyQueryContr
     protected void doRefresh() {
         // Goes through setRefreshing so that the spinner and the request follow the same path as a
         // manual pull.
+        mLoadStatus.showContent();
         mRefreshRecyclerView.setRefreshing();
     }
 

@@ -82,6 +82,7 @@ public class PickQueryTypeFragment extends BaseFragment implements PickQueryType
     public void setData(Object data) {
         // The data argument is not read. faq_type and faq_type_id are read at the same index, so
         // faq_type_id must be at least as long as faq_type.
+        mList.clear();
         for (int i = 0; i < CommonDateUtil.faq_type.length; i++) {
             PickQueryType pickQueryType = new PickQueryType();
             pickQueryType.setType(CommonDateUtil.faq_type[i]);

@@ -120,6 +120,7 @@ public class QueryCollectionFragment extends BaseRequestFragment implements MyQu
         // Guarded because this may run while the views are not bound. setRefreshing goes through
         // the refresh listener, which resets page to 1.
         if (mRefreshRecyclerView != null) {
+            mLoadStatus.showContent();
             mRefreshRecyclerView.setRefreshing();
         }
     }

@@ -199,6 +199,7 @@ public class QueryDetailsFragment extends BaseRequestFragment implements QueryDe
     protected void doRefresh() {
         // Not null-checked, so this must only run while the views are bound. The refresh listener
         // then sends a new detail request.
+        mLoadStatus.showContent();
         mRefreshRecyclerView.setRefreshing();
     }
 }

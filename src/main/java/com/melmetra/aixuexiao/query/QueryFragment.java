@@ -117,6 +117,7 @@ public class QueryFragment extends BaseRequestFragment implements MyQueryContrac
 
     @Override
     protected void doRefresh() {
+        mLoadStatus.showContent();
         mRefreshRecyclerView.setRefreshing();
     }
 
