@@ -145,6 +145,12 @@ public class MyQueryFragment extends BaseRequestFragment implements MyQueryContr
     }
 
     @Override
+    public void showLoadingEmpty() {
+        mRefreshRecyclerView.onRefreshComplete();
+        super.showLoadingEmpty();
+    }
+
+    @Override
     public void showLoadingError(String errorString) {
         // Stops the spinner before the base class shows its error view.
         mRefreshRecyclerView.onRefreshComplete();

@@ -166,6 +166,18 @@ public class QueryCollectionFragment extends BaseRequestFragment implements MyQu
     }
 
     @Override
+    public void showLoadingEmpty() {
+        mRefreshRecyclerView.onRefreshComplete();
+        super.showLoadingEmpty();
+    }
+
+    @Override
+    public void showLoadingError(String errorString) {
+        mRefreshRecyclerView.onRefreshComplete();
+        super.showLoadingError(errorString);
+    }
+
+    @Override
     public void setPresenter(BasePresenter presenter) {
         this.mPresenter = (MyQueryPresenter) presenter;
     }

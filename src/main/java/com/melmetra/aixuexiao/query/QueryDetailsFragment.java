@@ -191,6 +191,18 @@ public class QueryDetailsFragment extends BaseRequestFragment implements QueryDe
     }
 
     @Override
+    public void showLoadingEmpty() {
+        mRefreshRecyclerView.onRefreshComplete();
+        super.showLoadingEmpty();
+    }
+
+    @Override
+    public void showLoadingError(String errorString) {
+        mRefreshRecyclerView.onRefreshComplete();
+        super.showLoadingError(errorString);
+    }
+
+    @Override
     public void setPresenter(BasePresenter presenter) {
         this.mPresenter = (QueryDetailsPresenter) presenter;
     }
