@@ -118,7 +118,9 @@ public class AddFriendsFragment extends BaseRequestFragment implements AddFriend
 
     @Override
     public void setData(Object object) {
-        
+        // Clearing first makes each refresh replace the rows instead of appending to them.
+        mList.clear();
+
         // All four rows share this one AddFriends instance.
         AddFriends addFriends = new AddFriends();
 

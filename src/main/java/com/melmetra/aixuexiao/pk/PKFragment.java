@@ -83,9 +83,6 @@ public class PKFragment extends BaseRequestFragment implements PKContract.View {
             }
         });
         createAdapter();
-
-        // The empty placeholder is shown at startup, whatever the list holds.
-        mLoadStatus.showEmpty(R.drawable.empty_arena, getString(R.string.wait_online));
     }
 
     private void createAdapter() {
