@@ -330,6 +330,12 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ChoiceAddressFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+    }
+
+    @Override
     public void onLocationChanged(AMapLocation amapLocation) {
         // Null results are ignored. The names are kept in fields so that every later setData can
         // add the location rows again.
