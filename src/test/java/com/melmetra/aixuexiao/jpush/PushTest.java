@@ -30,5 +30,9 @@ public class PushTest extends AppTest {
         assertEquals("公告通知", toastText());
         assertNull(open("{\"type\":\"4\",\"id\":12}"));  // logged out
         assertEquals(SplashActivity.class.getName(), open("{\"type\":\"9\"}"));
+
+        SharedPreferencesUtil.getInstance(app()).saveData(ConstantUtil.SHARED_PREFERENCES_UID, "1");
+        assertEquals("com.melmetra.aixuexiao.query.QueryDetailsActivity", open("{\"type\":\"4\",\"id\":12}"));
+        assertEquals("com.melmetra.aixuexiao.lesson.LessonDetailsActivity", open("{\"type\":\"5\",\"id\":3}"));
     }
 }

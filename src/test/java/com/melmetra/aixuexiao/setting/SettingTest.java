@@ -5,6 +5,8 @@ import android.app.Dialog;
 
 import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
+import com.melmetra.aixuexiao.MainActivity;
+import com.melmetra.aixuexiao.MainActivityTest;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.testing.AppTest;
@@ -40,8 +42,12 @@ public class SettingTest extends AppTest {
         return SharedPreferencesUtil.getInstance(app());
     }
 
-    private static Activity open() throws Exception {
-        RouteTab.goSetting(app());
+    /** From the app's start: the mine tab's settings row. */
+    private static Activity open(MainActivity main) throws Exception {
+        main.findViewById(R.id.bottom_navigation_mine).performClick();
+        idle();
+        main.findViewById(R.id.mine_setting_lilyt).performClick();
+        idle();
         return launchNext();
     }
 
@@ -54,14 +60,17 @@ public class SettingTest extends AppTest {
 
     @Test
     public void showsVersionChecksForUpdateAndOpensPages() throws Exception {
-        sp().saveData(ConstantUtil.SHARED_PREFERENCES_UID, "1");
-        Activity settings = open();
+        MainActivity main = MainActivityTest.startLoggedIn();
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog first = ShadowDialog.getLatestDialog();
+        first.dismiss();
+        Activity settings = open(main);
         assertTrue(texts(settings).contains("1.4.0"));
         assertTrue(texts(settings).contains("退出账号"));
 
         assertNull(click(settings, R.id.mine_current_version_lilyt));
         assertEquals("正在检查版本，请稍后", toastText());
-        Backend.await(() -> ShadowDialog.getLatestDialog() != null);
+        Backend.await(() -> ShadowDialog.getLatestDialog() != first);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("发现新版本 1.5.0", ((android.widget.TextView) dialog.findViewById(R.id.dialog_upgrade_title)).getText().toString());
@@ -71,17 +80,19 @@ public class SettingTest extends AppTest {
 
     @Test
     public void logOutClearsTheAccountAndLoggedOutOpensLogin() throws Exception {
-        sp().saveData(ConstantUtil.SHARED_PREFERENCES_UID, "1");
+        MainActivity main = MainActivityTest.startLoggedIn();
         sp().saveData(ConstantUtil.SHARED_PREFERENCES_TOKEN, "t1");
-        Activity settings = open();
+        Activity settings = open(main);
         assertEquals("com.melmetra.aixuexiao.login.LoginMainActivity", click(settings, R.id.login_comfirm_btn));
         assertEquals("", sp().getData(ConstantUtil.SHARED_PREFERENCES_UID, "x"));
         assertEquals("", sp().getData(ConstantUtil.SHARED_PREFERENCES_TOKEN, "x"));
         assertNull(sp().readObject(ConstantUtil.SHARED_PREFERENCES_USER_INFO));
         assertTrue(settings.isFinishing());
+        assertTrue(main.isFinishing());
         assertTrue(ShadowLog.getLogsForTag("JPushInterface").get(ShadowLog.getLogsForTag("JPushInterface").size() - 1).msg.endsWith("alias="));
 
-        settings = open();
+        RouteTab.goSetting(app());
+        settings = launchNext();
         assertTrue(texts(settings).contains("登录"));
         assertEquals("com.melmetra.aixuexiao.login.LoginMainActivity", click(settings, R.id.login_comfirm_btn));
     }
