@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alteza.saas.lib.event.EventsBean;
@@ -189,6 +190,9 @@ public class MainActivityTest extends AppTest {
         main.findViewById(R.id.bottom_navigation_mine).performClick();
         TextView name = main.findViewById(R.id.mine_name_tv);
         Backend.await(() -> name.getText().toString().equals("小明"));
+        ImageView avatar = main.findViewById(R.id.mine_avatar_iv);
+        Backend.await(() -> avatar.getDrawable() != null
+                && shadowOf(avatar.getDrawable()).getCreatedFromResId() != R.drawable.user_avatar_default);
 
         int[] rows = {R.id.mine_lesson_history_lilyt, R.id.mine_ranking_list_lilyt, R.id.mine_user_report_lilyt,
                 R.id.mine_setting_lilyt, R.id.mine_avatar_iv, R.id.mine_name_tv};
