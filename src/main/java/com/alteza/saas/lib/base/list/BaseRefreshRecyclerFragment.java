@@ -170,9 +170,8 @@ public abstract class BaseRefreshRecyclerFragment<T, D> extends BaseRequestFragm
             mRefreshRecyclerView.hasMore(false);
         }
 
-        // This checks only the rows from this response. An empty extra page shows the empty view
-        // even when earlier rows are already listed.
-        if (DataUtil.isListEmpty(data)) {
+        // The empty view shows only when no rows are listed at all.
+        if (DataUtil.isListEmpty(mAdapter.getData())) {
             showLoadingEmpty();
         } else {
             mLoadStatus.showContent();
