@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
+import com.melmetra.aixuexiao.question.presenter.TestPaperPresenter;
 import com.alteza.saas.lib.base.BaseActivity;
 import com.alteza.saas.lib.util.ActivityUtils;
 
@@ -28,6 +29,8 @@ public class TestPaperActivity extends BaseActivity {
     mTitleBar.setTitleText(type == RouteTab.INTENT_TYPE_TEST_PAPER_TYPE ? R.string.test_paper_list : R.string.question_list);
     mFragment = new TestPaperFragment();
     mFragment.setArguments(getIntent().getExtras());
+    // the presenter attaches itself to the fragment
+    new TestPaperPresenter(mFragment);
     ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
   }
 
