@@ -232,4 +232,17 @@ public class LessonHistoryFragment extends BaseRequestFragment implements Lesson
     public void hasMore(boolean more){
         mRefreshRecyclerView.hasMore(more);
     }
+
+    @Override
+    public void showLoadingEmpty() {
+        // The pull indicator stops, or a later refresh (the empty view's tap, retry) is ignored.
+        mRefreshRecyclerView.onRefreshComplete();
+        super.showLoadingEmpty();
+    }
+
+    @Override
+    public void showLoadingError(String errorString) {
+        mRefreshRecyclerView.onRefreshComplete();
+        super.showLoadingError(errorString);
+    }
 }

@@ -102,4 +102,17 @@ public class LessonTest extends AppTest {
         assertEquals(LessonDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(102, next.getIntExtra(RouteTab.INTENT_ID, 0));
     }
+
+    @Test
+    public void aListThatFailedToLoadLoadsAgainOnRetry() throws Exception {
+        server.stop();
+        RouteTab.goLessonList(app(), 2, "阅读理解技巧");
+        Activity list = launchNext();
+        Backend.await(() -> list.findViewById(R.id.button_retry) != null && list.findViewById(R.id.button_retry).isShown());
+
+        server = Backend.start();
+        list.findViewById(R.id.button_retry).performClick();
+        Backend.await(() -> texts(list).contains("主旨大意题"));
+        assertTrue(texts(list).contains("细节理解题"));
+    }
 }
