@@ -191,6 +191,18 @@ public class QueryDetailsFragment extends BaseRequestFragment implements QueryDe
     }
 
     @Override
+    public void showLoadingEmpty() {
+        mRefreshRecyclerView.onRefreshComplete();
+        super.showLoadingEmpty();
+    }
+
+    @Override
+    public void showLoadingError(String errorString) {
+        mRefreshRecyclerView.onRefreshComplete();
+        super.showLoadingError(errorString);
+    }
+
+    @Override
     public void setPresenter(BasePresenter presenter) {
         this.mPresenter = (QueryDetailsPresenter) presenter;
     }
@@ -199,6 +211,7 @@ public class QueryDetailsFragment extends BaseRequestFragment implements QueryDe
     protected void doRefresh() {
         // Not null-checked, so this must only run while the views are bound. The refresh listener
         // then sends a new detail request.
+        mLoadStatus.showContent();
         mRefreshRecyclerView.setRefreshing();
     }
 }
