@@ -2,6 +2,8 @@ package com.melmetra.aixuexiao.lesson;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,6 +13,7 @@ import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
+import com.melmetra.aixuexiao.mine.LessonHistoryActivity;
 import com.melmetra.aixuexiao.testing.AppTest;
 import com.melmetra.aixuexiao.testing.Backend;
 
@@ -20,7 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import backend.BackendServer;
 import cn.jzvd.JzvdStd;
@@ -65,6 +70,16 @@ public class LessonTest extends AppTest {
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /** The row titles of one history tab. */
+    private static List<String> titles(Fragment tab) {
+        RecyclerView rows = rowsOf(tab.getView().findViewById(R.id.recyclerview));
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            out.add(((TextView) rows.getChildAt(i).findViewById(R.id.lesson_history_item_title)).getText().toString());
+        }
+        return out;
+    }
+
     @Test
     public void lessonDetailsShowTheVideoAndToggleTheFavourite() throws Exception {
         Activity details = openLesson(101);
@@ -101,6 +116,28 @@ public class LessonTest extends AppTest {
         Intent next = nextStarted();
         assertEquals(LessonDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(102, next.getIntExtra(RouteTab.INTENT_ID, 0));
+    }
+
+    @Test
+    public void historyAndCollectionsListTheLessonsWatchedAndFavourited() throws Exception {
+        openLesson(101).finish();
+        Activity favourited = openLesson(102);
+        ((BaseActivity) favourited).getTitleBar().getRightIconView().performClick();
+        Backend.await(() -> "收藏成功".equals(toastText()));
+        favourited.finish();
+
+        RouteTab.goLessonHistory(app());
+        Activity history = launchNext();
+        assertTrue(history instanceof LessonHistoryActivity);
+        List<Fragment> tabs = ((FragmentActivity) history).getSupportFragmentManager().getFragments();
+        Backend.await(() -> titles(tabs.get(0)).size() == 2 && titles(tabs.get(1)).size() == 1);
+        assertEquals(Arrays.asList("非谓语动词", "定语从句"), titles(tabs.get(0)));
+
+        ((TextView) history.findViewById(R.id.top_tab_right_tv)).performClick();
+        idle();
+        assertEquals(Arrays.asList("非谓语动词"), titles(tabs.get(1)));
+        clickRow(rowsOf(tabs.get(1).getView().findViewById(R.id.recyclerview)), 0);
+        assertEquals(102, nextStarted().getIntExtra(RouteTab.INTENT_ID, 0));
     }
 
     @Test
