@@ -2,6 +2,7 @@ package com.melmetra.aixuexiao.lesson;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -28,6 +29,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.BackendServer;
+import cn.jzvd.JZMediaManager;
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import static org.junit.Assert.assertEquals;
@@ -89,6 +92,15 @@ public class LessonTest extends AppTest {
         assertEquals(server.baseUrl() + "/files/video-101.mp4", player.jzDataSource.getCurrentUrl());
         assertEquals("定语从句", player.jzDataSource.title);
         Backend.await(() -> iconOf(player.thumbImageView) == -1);
+
+        // The player's start button plays through JZMediaIjkplayer once the view has its surface.
+        player.startButton.performClick();
+        JZMediaManager.instance().onSurfaceTextureAvailable(new SurfaceTexture(0), 16, 9);
+        Backend.await(() -> player.currentState == Jzvd.CURRENT_STATE_PLAYING);
+        assertTrue(JZMediaManager.isPlaying());
+        player.startButton.performClick();
+        assertEquals(Jzvd.CURRENT_STATE_PAUSE, player.currentState);
+        assertFalse(JZMediaManager.isPlaying());
 
         ImageView favourite = ((BaseActivity) details).getTitleBar().getRightIconView();
         assertEquals(R.drawable.navbar_icon_favorite, iconOf(favourite));
