@@ -1,7 +1,12 @@
 package com.melmetra.aixuexiao.query;
 
+import android.os.Environment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
@@ -13,8 +18,20 @@ import com.melmetra.aixuexiao.testing.Backend;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import backend.BackendServer;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,9 +50,43 @@ public class FaqTest extends AppTest {
         SharedPreferencesUtil.getInstance(app()).saveData(ConstantUtil.SHARED_PREFERENCES_UID, "1");
     }
 
+    /** My questions keeps its collection tab in a static field: let it go with the screen. */
+    private ActivityController<MyQueryActivity> myQuery;
+
     @After
     public void stopServer() {
         server.stop();
+        if (myQuery != null) {
+            myQuery.pause().stop().destroy();
+        }
+    }
+
+    /** Posts to the backend stand-in as user 1 would. */
+    private void post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("uid", "1");
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        c.disconnect();
+    }
+
+    /** The row of the list that shows the text, or null. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView list(View pullToRefresh) {
+        return ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) pullToRefresh).getRefreshableView();
     }
 
     private static boolean shown(View view) {
@@ -51,7 +102,7 @@ public class FaqTest extends AppTest {
         RouteTab.goQueryDetails(app(), 1);
         QueryDetailsActivity details = (QueryDetailsActivity) launchNext();
         Backend.await(() -> texts(details).contains(QUESTION_1));
-        assertTrue(texts(details).containsAll(java.util.Arrays.asList("问题详情", "小明", "语法问题",
+        assertTrue(texts(details).containsAll(Arrays.asList("问题详情", "小明", "语法问题",
                 "什么时候只能用 that？", "老师回复", "先行词被最高级或序数词修饰、或为 all/everything 等不定代词时，只能用 that。")));
 
         ImageView favourite = details.getTitleBar().getRightIconView();
@@ -74,5 +125,82 @@ public class FaqTest extends AppTest {
         details.findViewById(R.id.button_retry).performClick();
         Backend.await(() -> texts(details).contains(QUESTION_1));
         assertTrue(details.findViewById(R.id.refresh_recyclerView).isShown());
+    }
+
+    @Test
+    public void askingTakesATitleATextAndOnePictureAndTheQuestionShowsInMyQuestions() throws Exception {
+        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/photo.png");
+        photo.getParentFile().mkdirs();
+        Files.copy(new File(BackendServer.HOME, "files/teacher.png").toPath(), photo.toPath());
+
+        RouteTab.goAskQuestion(app(), 3);
+        AskQuestionActivity ask = (AskQuestionActivity) launchNext();
+        TextView submit = ask.getTitleBar().getRightTitleText();
+        assertEquals("提交", submit.getText().toString());
+        submit.performClick();
+        assertEquals("请输入你的问题标题", toastText());
+        ((EditText) ask.findViewById(R.id.ask_quetion_title_et)).setText("听力里的连读怎么听出来？");
+        assertEquals("12/50", ((TextView) ask.findViewById(R.id.ask_quetion_title_count_tv)).getText().toString());
+        submit.performClick();
+        assertEquals("请输入你的问题内容", toastText());
+        ((EditText) ask.findViewById(R.id.ask_quetion_content_et)).setText("老师说得快一点就听不出单词了。");
+
+        ask.findViewById(R.id.ask_quetion_main_iv).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(ask).getNextStartedActivityForResult();
+        ImageGridActivity grid = Robolectric.buildActivity(ImageGridActivity.class, pick.intent).setup().get();
+        GridView photos = (GridView) ((android.view.ViewGroup) ((android.view.ViewGroup) grid.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        photos.performItemClick(null, 0, 0);
+        shadowOf(ask).receiveResult(pick.intent, shadowOf(grid).getResultCode(), shadowOf(grid).getResultIntent());
+        assertEquals("1/1", ((TextView) ask.findViewById(R.id.ask_quetion_image_count_tv)).getText().toString());
+        assertTrue(ask.findViewById(R.id.ask_quetion_delete_iv).isShown());
+
+        submit.performClick();
+        Backend.await(ask::isFinishing);
+        assertEquals("问题发布成功", toastText());
+
+        RouteTab.goMyQuery(app());
+        myQuery = Robolectric.buildActivity(MyQueryActivity.class, nextStarted()).setup();
+        MyQueryActivity mine = myQuery.get();
+        idle();
+        RecyclerView myList = list(mine.findViewById(R.id.recyclerview));
+        Backend.await(() -> row(myList, "听力里的连读怎么听出来？") != null);
+        assertTrue(row(myList, "听力里的连读怎么听出来？").findViewById(R.id.my_query_item_status).isShown());
+        row(myList, "听力里的连读怎么听出来？").performClick();
+        QueryDetailsActivity details = (QueryDetailsActivity) launchNext();
+        Backend.await(() -> texts(details).contains("老师说得快一点就听不出单词了。"));
+        assertTrue(details.findViewById(R.id.query_details_item_content_iv).isShown());
+    }
+
+    @Test
+    public void myQuestionsShowTheirStatusAndTheCollectionTakesItsTypeFromThePicker() throws Exception {
+        post("/favorite/add", "{\"id\":2,\"type\":2}");
+        RouteTab.goMyQuery(app());
+        myQuery = Robolectric.buildActivity(MyQueryActivity.class, nextStarted()).setup();
+        MyQueryActivity mine = myQuery.get();
+        idle();
+        RecyclerView myList = list(mine.findViewById(R.id.recyclerview));
+        Backend.await(() -> row(myList, QUESTION_1) != null);
+        assertTrue(texts(mine).containsAll(Arrays.asList("我的提问", "我的收藏", "听力总是听不清数字怎么办？", "待回复", "已回复")));
+        assertEquals(null, row(myList, "高考英语作文怎样拿高分？"));
+
+        mine.findViewById(R.id.top_tab_right_tv).performClick();
+        idle();
+        View collection = mine.findViewById(R.id.query_collection_type);
+        RecyclerView favourites = list(((View) collection.getParent()).findViewById(R.id.recyclerview));
+        Backend.await(() -> row(favourites, "高考英语作文怎样拿高分？") != null);
+
+        collection.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(mine).getNextStartedActivityForResult();
+        assertEquals(PickQueryTypeActivity.class.getName(), pick.intent.getComponent().getClassName());
+        PickQueryTypeActivity picker = Robolectric.buildActivity(PickQueryTypeActivity.class, pick.intent).setup().get();
+        RecyclerView types = list(picker.findViewById(R.id.refresh_recyclerView));
+        Backend.await(() -> row(types, "其它问题") != null);
+        assertEquals(6, types.getAdapter().getItemCount());
+        row(types, "英语考试").performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(mine).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+        assertEquals("英语考试", ((TextView) collection).getText().toString());
+        Backend.await(() -> row(favourites, "高考英语作文怎样拿高分？") != null);
     }
 }
