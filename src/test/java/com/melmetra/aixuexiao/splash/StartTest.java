@@ -102,7 +102,7 @@ public class StartTest extends AppTest {
         assertTrue(texts(chooser).contains("注册"));
         chooser.findViewById(R.id.login_mian_login_btn).performClick();
         idle();
-        assertNull(nextStarted());  // /login/LoginActivity comes with the login issue
+        assertEquals("com.melmetra.aixuexiao.login.LoginActivity", nextStarted().getComponent().getClassName());
         RxBus.getInstance().post(new EventsBean<>(1000, null));
         assertTrue(chooser.isFinishing());
     }
