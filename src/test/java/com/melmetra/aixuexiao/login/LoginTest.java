@@ -186,6 +186,7 @@ public class LoginTest extends AppTest {
         assertEquals("注册成功", toastText());
         assertFalse(pref(ConstantUtil.SHARED_PREFERENCES_UID).isEmpty());
         assertTrue(chooser.isFinishing());
+        assertTrue(started().contains("com.melmetra.aixuexiao.personalprofile.PerfectPersonalProfileActivity"));
     }
 
     @Test
