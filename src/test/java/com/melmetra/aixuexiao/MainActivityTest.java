@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.alteza.saas.lib.retrofit.BaseUrlManager;
 import com.alteza.saas.lib.event.RxBus;
 import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
+import com.melmetra.aixuexiao.personalprofile.ChoiceGradeActivity;
 import com.melmetra.aixuexiao.splash.SplashActivity;
 import com.melmetra.aixuexiao.testing.AppTest;
 import com.melmetra.aixuexiao.testing.Backend;
@@ -67,6 +69,27 @@ public class MainActivityTest extends AppTest {
         return (MainActivity) launchNext();
     }
 
+    /** Taps the clickable view that holds the text, as a user would. */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static String title(Activity main) {
         return ((TextView) main.findViewById(R.id.title_tar_title)).getText().toString();
     }
@@ -96,7 +119,12 @@ public class MainActivityTest extends AppTest {
 
         List<Object> posted = new ArrayList<>();
         RxBus.getInstance().register(EventsBean.class).subscribe(e -> posted.add(e.getSeq() + ":" + e.getData()));
-        main.onActivityResult(RouteTab.REQUESTCODE_CHOICE_GRADE, Activity.RESULT_CANCELED, new Intent().putExtra("intent_choice_grade", 9));
+        main.findViewById(R.id.title_tar_title).performClick();
+        idle();
+        Intent request = nextStarted();
+        Activity picker = Robolectric.buildActivity(ChoiceGradeActivity.class, request).setup().get();
+        tap(picker, CommonDateUtil.grade_name[9]);
+        shadowOf(main).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(CommonDateUtil.grade_name[9], title(main));
         assertEquals(9, (int) sp().getData(ConstantUtil.SHARED_PREFERENCES_GRAD, 0));
         assertTrue(posted.contains("2002:9"));
@@ -194,9 +222,9 @@ public class MainActivityTest extends AppTest {
         Backend.await(() -> avatar.getDrawable() != null
                 && shadowOf(avatar.getDrawable()).getCreatedFromResId() != R.drawable.user_avatar_default);
 
-        int[] rows = {R.id.mine_lesson_history_lilyt, R.id.mine_ranking_list_lilyt, R.id.mine_user_report_lilyt,
+        int[] rows = {R.id.mine_lesson_history_lilyt, R.id.mine_exam_history_lilyt, R.id.mine_mistake_collection_lilyt, R.id.mine_ranking_list_lilyt, R.id.mine_user_report_lilyt,
                 R.id.mine_setting_lilyt, R.id.mine_avatar_iv, R.id.mine_name_tv};
-        String[] screens = {"mine.LessonHistoryActivity", "pk.RankingListActivity", "webview.WebViewActivity",
+        String[] screens = {"mine.LessonHistoryActivity", "mine.ExamHistoryActivity", "mine.MistakeCollectionActivity", "pk.RankingListActivity", "webview.WebViewActivity",
                 "setting.SettingActivity", "userinfo.UserInfoActivity", "userinfo.UserInfoActivity"};
         for (int i = 0; i < rows.length; i++) {
             main.findViewById(rows[i]).performClick();

@@ -75,6 +75,7 @@ public class SettingTest extends AppTest {
         assertTrue(dialog.isShowing());
         assertEquals("发现新版本 1.5.0", ((android.widget.TextView) dialog.findViewById(R.id.dialog_upgrade_title)).getText().toString());
 
+        assertEquals("com.melmetra.aixuexiao.login.AgreementActivity", click(settings, R.id.mine_user_agreement_lilyt));
         assertEquals(AboutUsActivity.class.getName(), click(settings, R.id.mine_about_us_lilyt));
     }
 

@@ -14,6 +14,8 @@ import com.melmetra.aixuexiao.MainActivityTest;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.net.bean.UserInfo;
+import com.melmetra.aixuexiao.personalprofile.ChoiceAddressActivity;
+import com.melmetra.aixuexiao.personalprofile.ChoiceGradeActivity;
 import com.melmetra.aixuexiao.personalprofile.bean.ChoiceAddress;
 import com.melmetra.aixuexiao.testing.AppTest;
 import com.melmetra.aixuexiao.testing.Backend;
@@ -96,7 +98,12 @@ public class UserInfoTest extends AppTest {
     @Test
     public void savesGradeAddressAndAvatar() throws Exception {
         UserInfoActivity info = open();
-        info.onActivityResult(RouteTab.REQUESTCODE_CHOICE_GRADE, Activity.RESULT_CANCELED, new Intent().putExtra("intent_choice_grade", 9));
+        info.findViewById(R.id.userinfo_learn_grade_lilyt).performClick();
+        idle();
+        Intent request = nextStarted();
+        Activity picker = Robolectric.buildActivity(ChoiceGradeActivity.class, request).setup().get();
+        MainActivityTest.tap(picker, CommonDateUtil.grade_name[9]);
+        shadowOf(info).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Backend.await(() -> cached().getGrade() == 9);
         assertTrue(texts(info).contains(CommonDateUtil.grade_name[9]));
 
@@ -107,7 +114,11 @@ public class UserInfoTest extends AppTest {
         address.setProvince_id(440000);
         address.setCity_id(440100);
         address.setDistrict_id(440106);
-        info.onActivityResult(RouteTab.REQUESTCODE_CHOICE_ADDRESS, Activity.RESULT_CANCELED, new Intent().putExtra("intent_choice_address", address));
+        info.findViewById(R.id.userinfo_address_lilyt).performClick();
+        idle();
+        request = nextStarted();
+        assertEquals(ChoiceAddressActivity.class.getName(), request.getComponent().getClassName());
+        shadowOf(info).receiveResult(request, Activity.RESULT_CANCELED, new Intent().putExtra("intent_choice_address", address));
         Backend.await(() -> cached().getDistrict() == 440106);
         assertEquals("广东-广州市-天河区", cached().getAddress());
         assertTrue(texts(info).contains("广东-广州市-天河区"));
