@@ -40,6 +40,7 @@ import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -114,6 +115,7 @@ public class MainActivityTest extends AppTest {
         idle();
         assertEquals(1, pager.getCurrentItem());
         assertEquals(CommonDateUtil.grade_name[12], title(main));
+        assertNotNull(((TextView) main.findViewById(R.id.title_tar_title)).getCompoundDrawables()[2]);
         assertEquals(View.GONE, main.findViewById(R.id.title_tar_right_text).getVisibility());
         assertEquals(12, (int) sp().getData(ConstantUtil.SHARED_PREFERENCES_GRAD, 0));
 
@@ -133,6 +135,7 @@ public class MainActivityTest extends AppTest {
         idle();
         assertTrue(menu.getItem(2).isChecked());
         assertEquals("答疑", title(main));
+        assertNull(((TextView) main.findViewById(R.id.title_tar_title)).getCompoundDrawables()[2]);
         assertEquals(View.GONE, main.findViewById(R.id.title_tar_right_text).getVisibility());
 
         main.findViewById(R.id.bottom_navigation_mine).performClick();
