@@ -15,6 +15,7 @@ import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.ScreenUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
 import com.alteza.saas.lib.util.ToastUtils;
+import com.melmetra.aixuexiao.MainActivity;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.application.MelmeTraApplication;
 import com.melmetra.aixuexiao.login.LoginMainActivity;
@@ -28,7 +29,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +68,10 @@ public class StartTest extends AppTest {
         sp().saveData(ConstantUtil.SHARED_PREFERENCES_VERSION, app().getResources().getInteger(R.integer.guide_version));
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(LoginMainActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        sp().saveData(ConstantUtil.SHARED_PREFERENCES_UID, "1");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -103,6 +107,11 @@ public class StartTest extends AppTest {
         chooser.findViewById(R.id.login_mian_login_btn).performClick();
         idle();
         assertEquals("com.melmetra.aixuexiao.login.LoginActivity", nextStarted().getComponent().getClassName());
+        chooser.findViewById(R.id.login_mian_register_btn).performClick();
+        idle();
+        Intent register = nextStarted();
+        assertEquals("com.melmetra.aixuexiao.login.RegisterActivity", register.getComponent().getClassName());
+        assertEquals(0, register.getIntExtra("intent_type", -1));
         RxBus.getInstance().post(new EventsBean<>(1000, null));
         assertTrue(chooser.isFinishing());
     }
