@@ -3,27 +3,38 @@ package com.melmetra.aixuexiao.lesson;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alteza.saas.lib.base.BaseActivity;
+import com.alteza.saas.lib.retrofit.BaseUrlManager;
 import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.mine.LessonHistoryActivity;
+import com.melmetra.aixuexiao.splash.SplashActivity;
 import com.melmetra.aixuexiao.testing.AppTest;
 import com.melmetra.aixuexiao.testing.Backend;
-
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,7 +49,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The lesson jobs against the backend stand-in, signed in as its user 1. */
+/** The lesson jobs from the app's start against the backend stand-in, signed in as its user 1. */
 public class LessonTest extends AppTest {
     private BackendServer server;
 
@@ -46,6 +57,7 @@ public class LessonTest extends AppTest {
     public void signIn() throws Exception {
         server = Backend.start();
         SharedPreferencesUtil.getInstance(app()).saveData(ConstantUtil.SHARED_PREFERENCES_UID, "1");
+        SharedPreferencesUtil.getInstance(app()).saveData(ConstantUtil.SHARED_PREFERENCES_VERSION, app().getResources().getInteger(R.integer.guide_version));
     }
 
     @After
@@ -53,10 +65,32 @@ public class LessonTest extends AppTest {
         server.stop();
     }
 
-    private static Activity openLesson(int id) throws Exception {
-        RouteTab.goLessonDetails(app(), id);
+    /** The app's start: past the guide and signed in, the splash routes to the main screen. */
+    private static FragmentActivity startApp() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return (FragmentActivity) launchNext();
+    }
+
+    /** The main screen's first tab, once it lists the video groups. */
+    private static View courseTab(FragmentActivity main) throws Exception {
+        View tab = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LessonFragment) tab = fragment.getView();
+        }
+        View course = tab;
+        Backend.await(() -> rowsOf(course.findViewById(R.id.refresh_recyclerView)).getChildCount() > 0);
+        return course;
+    }
+
+    /** The strip of videos of the course tab's first group. */
+    private static RecyclerView firstStrip(View course) {
+        return rowsOf(course.findViewById(R.id.refresh_recyclerView)).getChildAt(0).findViewById(R.id.lesson_item_recyclerview);
+    }
+
+    private static Activity openFirstLesson() throws Exception {
+        firstStrip(courseTab(startApp())).getChildAt(0).performClick();
         Activity details = launchNext();
-        Backend.await(() -> texts(details).contains("定语从句") || texts(details).contains("非谓语动词"));
+        Backend.await(() -> texts(details).contains("关系代词与关系副词的用法。"));
         return details;
     }
 
@@ -65,12 +99,25 @@ public class LessonTest extends AppTest {
         return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
-    private static RecyclerView rowsOf(android.view.View list) {
+    private static RecyclerView rowsOf(View list) {
         return ((PullToRefreshRecyclerView) list).getRefreshableView();
     }
 
     private static void clickRow(RecyclerView rows, int position) {
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** A finger dragging down from the top of the list. */
+    private static void pullDown(View list) {
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 300, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 300, 0));
+    }
+
+    private static boolean shown(View root, int id) {
+        View view = root.findViewById(id);
+        return view != null && view.isShown();
     }
 
     /** The row titles of one history tab. */
@@ -84,10 +131,65 @@ public class LessonTest extends AppTest {
     }
 
     @Test
-    public void lessonDetailsShowTheVideoAndToggleTheFavourite() throws Exception {
-        Activity details = openLesson(101);
+    public void theCourseTabListsTheVideoGroupsAndReloadsOnAPull() throws Exception {
+        FragmentActivity main = startApp();
+        View course = courseTab(main);
+        assertEquals(3, rowsOf(course.findViewById(R.id.refresh_recyclerView)).getAdapter().getItemCount());
+        assertTrue(texts(main).toString(), texts(main).containsAll(Arrays.asList("高考语法精讲", "更多", "定语从句", "阅读理解技巧")));
+        Backend.await(() -> iconOf(firstStrip(course).getChildAt(0).findViewById(R.id.lesson_video_item_iv)) == -1);
+
+        server.stop();
+        pullDown(course.findViewById(R.id.refresh_recyclerView));
+        Backend.await(() -> shown(course, R.id.button_retry));
+        assertFalse(texts(main).contains("高考语法精讲"));
+
+        server = Backend.start();
+        course.findViewById(R.id.button_retry).performClick();
+        Backend.await(() -> texts(main).contains("高考语法精讲"));
+    }
+
+    @Test
+    public void anEmptyAnswerShowsTheEmptyView() throws Exception {
+        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(new File(BackendServer.HOME, "backend-data.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        data.add("videoGroups", new JsonArray());
+        File home = Files.createTempDirectory("backend").toFile();
+        Files.write(new File(home, "backend-data.json").toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = new BackendServer(home, 0);
+        BaseUrlManager.getInstance().setBaseUrl(server.baseUrl());
+
+        FragmentActivity main = startApp();
+        View course = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LessonFragment) course = fragment.getView();
+        }
+        View tab = course;
+        Backend.await(() -> shown(tab, R.id.layout_empty));
+        assertTrue(texts(main).contains("暂无数据"));
+    }
+
+    @Test
+    public void moreListsTheGroupsLessonsUnderItsTitle() throws Exception {
+        View course = courseTab(startApp());
+        rowsOf(course.findViewById(R.id.refresh_recyclerView)).getChildAt(0).findViewById(R.id.lesson_item_more).performClick();
+        Activity list = launchNext();
+        assertTrue(list instanceof LessonListActivity);
+        Backend.await(() -> texts(list).contains("定语从句"));
+        assertTrue(texts(list).containsAll(Arrays.asList("高考语法精讲", "非谓语动词", "虚拟语气")));
+        assertFalse(texts(list).contains("阅读理解技巧"));
+
+        clickRow(rowsOf(list.findViewById(R.id.recyclerview)), 1);
+        Intent next = nextStarted();
+        assertEquals(LessonDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(102, next.getIntExtra(RouteTab.INTENT_ID, 0));
+    }
+
+    @Test
+    public void aLessonShowsItsDetailsPlaysAndTogglesTheFavourite() throws Exception {
+        Activity details = openFirstLesson();
         assertTrue(details instanceof LessonDetailsActivity);
-        assertTrue(texts(details).containsAll(Arrays.asList("课程详情", "定语从句", "关系代词与关系副词的用法。", "王老师")));
+        assertTrue(texts(details).containsAll(Arrays.asList("课程详情", "定语从句", "王老师")));
+        Backend.await(() -> iconOf(details.findViewById(R.id.lesson_details_teacher_avatar)) == -1);
         JzvdStd player = details.findViewById(R.id.lesson_details_videoplayer);
         assertEquals(server.baseUrl() + "/files/video-101.mp4", player.jzDataSource.getCurrentUrl());
         assertEquals("定语从句", player.jzDataSource.title);
@@ -116,29 +218,17 @@ public class LessonTest extends AppTest {
     }
 
     @Test
-    public void aGroupListsItsLessonsUnderItsTitle() throws Exception {
-        RouteTab.goLessonList(app(), 1, "高考语法精讲");
-        Activity list = launchNext();
-        assertTrue(list instanceof LessonListActivity);
-        Backend.await(() -> texts(list).contains("定语从句"));
-        assertTrue(texts(list).containsAll(Arrays.asList("高考语法精讲", "非谓语动词", "虚拟语气")));
-        assertFalse(texts(list).contains("阅读理解技巧"));
-
-        clickRow(rowsOf(list.findViewById(R.id.recyclerview)), 1);
-        Intent next = nextStarted();
-        assertEquals(LessonDetailsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(102, next.getIntExtra(RouteTab.INTENT_ID, 0));
-    }
-
-    @Test
     public void historyAndCollectionsListTheLessonsWatchedAndFavourited() throws Exception {
-        openLesson(101).finish();
-        Activity favourited = openLesson(102);
+        openFirstLesson().finish();
+        FragmentActivity main = startApp();
+        firstStrip(courseTab(main)).getChildAt(1).performClick();
+        Activity favourited = launchNext();
+        Backend.await(() -> texts(favourited).contains("非谓语动词"));
         ((BaseActivity) favourited).getTitleBar().getRightIconView().performClick();
         Backend.await(() -> "收藏成功".equals(toastText()));
         favourited.finish();
 
-        RouteTab.goLessonHistory(app());
+        main.findViewById(R.id.title_tar_right_text).performClick();
         Activity history = launchNext();
         assertTrue(history instanceof LessonHistoryActivity);
         List<Fragment> tabs = ((FragmentActivity) history).getSupportFragmentManager().getFragments();
@@ -157,7 +247,7 @@ public class LessonTest extends AppTest {
         server.stop();
         RouteTab.goLessonList(app(), 2, "阅读理解技巧");
         Activity list = launchNext();
-        Backend.await(() -> list.findViewById(R.id.button_retry) != null && list.findViewById(R.id.button_retry).isShown());
+        Backend.await(() -> shown(list.getWindow().getDecorView(), R.id.button_retry));
 
         server = Backend.start();
         list.findViewById(R.id.button_retry).performClick();
