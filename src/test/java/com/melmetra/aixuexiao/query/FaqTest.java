@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
+import com.melmetra.aixuexiao.MainActivity;
+import com.melmetra.aixuexiao.MainActivityTest;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.testing.AppTest;
@@ -34,6 +36,7 @@ import backend.BackendServer;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +100,41 @@ public class FaqTest extends AppTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
+    /** From the launcher, signed in: the main screen on its FAQ tab. */
+    private MainActivity openFaqTab() throws Exception {
+        MainActivity main = MainActivityTest.startLoggedIn();
+        main.findViewById(R.id.bottom_navigation_faq).performClick();
+        idle();
+        return main;
+    }
+
+    @Test
+    public void theFaqTabListsTheBoardTwentyAPageAndARowOpensItsDetails() throws Exception {
+        for (int i = 1; i <= 22; i++) {
+            post("/faq/add", "{\"type\":0,\"title\":\"问题" + i + "\",\"question\":\"内容" + i + "\"}");
+        }
+        MainActivity main = openFaqTab();
+        RecyclerView board = list(main.findViewById(R.id.query_recyclerview));
+        Backend.await(() -> board.getAdapter().getItemCount() == 20);
+        View newest = row(board, "问题22");
+        assertTrue(main.findViewById(R.id.query_recyclerview).isShown());
+        assertEquals("语法问题", ((TextView) newest.findViewById(R.id.my_query_item_type)).getText().toString());
+        assertTrue(((TextView) newest.findViewById(R.id.my_query_item_date)).getText().toString().matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        assertFalse(newest.findViewById(R.id.my_query_item_status).isShown());
+
+        board.scrollBy(0, 100000);
+        Backend.await(() -> board.getAdapter().getItemCount() == 25);
+        board.scrollBy(0, 100000);
+        Backend.await(() -> "没有更多了".equals(toastText()));
+        assertEquals(25, board.getAdapter().getItemCount());
+
+        board.scrollToPosition(0);
+        idle();
+        row(board, "问题22").performClick();
+        QueryDetailsActivity details = (QueryDetailsActivity) launchNext();
+        Backend.await(() -> texts(details).contains("内容22"));
+    }
+
     @Test
     public void detailsShowTheQuestionAndReplyAndTheIconAddsAndCancelsTheFavourite() throws Exception {
         RouteTab.goQueryDetails(app(), 1);
@@ -133,7 +171,15 @@ public class FaqTest extends AppTest {
         photo.getParentFile().mkdirs();
         Files.copy(new File(BackendServer.HOME, "files/teacher.png").toPath(), photo.toPath());
 
-        RouteTab.goAskQuestion(app(), 3);
+        MainActivity main = openFaqTab();
+        main.findViewById(R.id.query_ask_quetion).performClick();
+        idle();
+        ShadowActivity.IntentForResult pickType = shadowOf(main).getNextStartedActivityForResult();
+        PickQueryTypeActivity types = Robolectric.buildActivity(PickQueryTypeActivity.class, pickType.intent).setup().get();
+        RecyclerView typeList = list(types.findViewById(R.id.refresh_recyclerView));
+        Backend.await(() -> row(typeList, "英语技能") != null);
+        row(typeList, "英语技能").performClick();
+        shadowOf(main).receiveResult(pickType.intent, shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
         AskQuestionActivity ask = (AskQuestionActivity) launchNext();
         TextView submit = ask.getTitleBar().getRightTitleText();
         assertEquals("提交", submit.getText().toString());
@@ -158,7 +204,8 @@ public class FaqTest extends AppTest {
         Backend.await(ask::isFinishing);
         assertEquals("问题发布成功", toastText());
 
-        RouteTab.goMyQuery(app());
+        main.findViewById(R.id.query_my_quetion).performClick();
+        idle();
         myQuery = Robolectric.buildActivity(MyQueryActivity.class, nextStarted()).setup();
         MyQueryActivity mine = myQuery.get();
         idle();
@@ -174,7 +221,8 @@ public class FaqTest extends AppTest {
     @Test
     public void myQuestionsShowTheirStatusAndTheCollectionTakesItsTypeFromThePicker() throws Exception {
         post("/favorite/add", "{\"id\":2,\"type\":2}");
-        RouteTab.goMyQuery(app());
+        openFaqTab().findViewById(R.id.query_my_quetion).performClick();
+        idle();
         myQuery = Robolectric.buildActivity(MyQueryActivity.class, nextStarted()).setup();
         MyQueryActivity mine = myQuery.get();
         idle();
