@@ -7,12 +7,13 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.alteza.saas.lib.util.ActivityUtils;
-import com.alteza.saas.lib.util.ConstantUtil;
-import com.alteza.saas.lib.util.SharedPreferencesUtil;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
+import com.melmetra.aixuexiao.MainActivity;
+import com.melmetra.aixuexiao.MainActivityTest;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.testing.AppTest;
+import com.melmetra.aixuexiao.testing.Backend;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,19 +45,25 @@ public class PKTest extends AppTest {
 
     @Test
     public void rankingListFromTheMineTab() throws Exception {
-        SharedPreferencesUtil.getInstance(app()).saveData(ConstantUtil.SHARED_PREFERENCES_UID, "7");
-        // The mine tab's ranking row calls RouteTab.goRankingList with its host activity.
-        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RouteTab.goRankingList(host);
-        Activity ranking = launchNext();
+        BackendServer server = Backend.start();
+        try {
+            MainActivity main = MainActivityTest.startLoggedIn();
+            main.findViewById(R.id.bottom_navigation_mine).performClick();
+            idle();
+            main.findViewById(R.id.mine_ranking_list_lilyt).performClick();
+            idle();
+            Activity ranking = launchNext();
 
-        assertTrue(ranking instanceof RankingListActivity);
-        assertEquals(5, rows(ranking, R.id.refresh_recyclerView));
-        List<String> texts = texts(ranking);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("排行榜", "李晨", "1100", "11",
-                "王大一", "王大二", "王大三", "王大四", "4")));
-        // The first three carry a crown instead of the number.
-        assertFalse(texts.contains("1"));
+            assertTrue(ranking instanceof RankingListActivity);
+            assertEquals(5, rows(ranking, R.id.refresh_recyclerView));
+            List<String> texts = texts(ranking);
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("排行榜", "李晨", "1100", "11",
+                    "王大一", "王大二", "王大三", "王大四", "4")));
+            // The first three carry a crown instead of the number.
+            assertFalse(texts.contains("1"));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
