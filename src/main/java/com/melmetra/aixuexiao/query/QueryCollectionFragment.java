@@ -120,6 +120,7 @@ public class QueryCollectionFragment extends BaseRequestFragment implements MyQu
         // Guarded because this may run while the views are not bound. setRefreshing goes through
         // the refresh listener, which resets page to 1.
         if (mRefreshRecyclerView != null) {
+            mLoadStatus.showContent();
             mRefreshRecyclerView.setRefreshing();
         }
     }
@@ -162,6 +163,18 @@ public class QueryCollectionFragment extends BaseRequestFragment implements MyQu
 
     public void hasMore(boolean hasMore) {
         mRefreshRecyclerView.hasMore(hasMore);
+    }
+
+    @Override
+    public void showLoadingEmpty() {
+        mRefreshRecyclerView.onRefreshComplete();
+        super.showLoadingEmpty();
+    }
+
+    @Override
+    public void showLoadingError(String errorString) {
+        mRefreshRecyclerView.onRefreshComplete();
+        super.showLoadingError(errorString);
     }
 
     @Override
