@@ -17,8 +17,10 @@ import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
@@ -51,7 +53,12 @@ public class ImageCropActivity extends Activity {
     }
 
     private void crop() {
-        Bitmap source = BitmapFactory.decodeFile(path);
+        Bitmap source = null;
+        try (InputStream in = new FileInputStream(path)) {
+            source = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         if (source == null) {
             Toast.makeText(this, "无法读取图片", Toast.LENGTH_SHORT).show();
             return;
