@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
@@ -58,6 +59,8 @@ public class UserInfoTest extends AppTest {
         idle();
         UserInfoActivity info = (UserInfoActivity) launchNext();
         Backend.await(() -> texts(info).contains("小明"));
+        ImageView avatar = info.findViewById(R.id.userinfo_avatar_iv);
+        Backend.await(() -> shadowOf(avatar.getDrawable()).getCreatedFromResId() != R.drawable.user_avatar_default);
         return info;
     }
 
