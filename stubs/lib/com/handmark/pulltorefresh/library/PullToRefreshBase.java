@@ -93,11 +93,8 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         return mRefreshing;
     }
 
-    /** Refreshes from the start, as a pull down does, whatever the mode. */
+    /** Refreshes from the start, as a pull down does, whatever the mode and state. */
     public final void setRefreshing() {
-        if (mRefreshing) {
-            return;
-        }
         mRefreshing = true;
         post(() -> {
             if (mListener != null) {

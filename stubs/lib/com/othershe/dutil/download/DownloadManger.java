@@ -44,7 +44,7 @@ public class DownloadManger {
             if (code / 100 != 2) {
                 throw new java.io.IOException("HTTP " + code);
             }
-            final long total = connection.getContentLengthLong();
+            final long total = connection.getContentLength();
             mainHandler.post(() -> callback.onStart(0, total, 0));
             file.getParentFile().mkdirs();
             long done = 0;

@@ -20,6 +20,7 @@ import com.melmetra.aixuexiao.testing.Backend;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ConnectException;
 import java.util.ArrayList;
@@ -165,5 +166,11 @@ public class ListScreenTest extends AppTest {
         idle();
         Backend.await(() -> status.isContentCurrentState() && recycler.getAdapter().getItemCount() == 1);
         assertTrue(texts(host).contains("丁1"));
+
+        // Cancelling the screen's loading dialog leaves the screen.
+        fragment.showLoading(R.string.load_status_no_data);
+        ShadowDialog.getLatestDialog().cancel();
+        idle();
+        assertTrue(host.isFinishing());
     }
 }
