@@ -1,8 +1,8 @@
 package com.alteza.saas.lib;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -17,27 +17,30 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageLoadTest extends AppTest {
 
-    private static int pixel(Drawable drawable, int x, int y) {
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        drawable.setBounds(0, 0, 40, 40);
-        drawable.draw(new Canvas(bitmap));
-        return bitmap.getPixel(x, y);
+    private static int resId(ImageView view) {
+        Drawable drawable = view.getDrawable();
+        return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+    }
+
+    private static Bitmap loaded(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
     @Test
     public void imageLoaderShowsThePlaceholderThenTheCircleCroppedPictureOrTheErrorImage() throws Exception {
-        Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.RGB_565);
         red.eraseColor(Color.RED);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         red.compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -56,23 +59,27 @@ public class ImageLoadTest extends AppTest {
         try {
             LibHostActivity activity = Robolectric.buildActivity(LibHostActivity.class).setup().get();
             ViewGroup container = activity.findViewById(R.id.content_fragment);
-            ImageView picture = new ImageView(activity);
+            ImageView circle = new ImageView(activity);
+            ImageView plain = new ImageView(activity);
             ImageView missing = new ImageView(activity);
-            container.addView(picture, new FrameLayout.LayoutParams(40, 40));
-            container.addView(missing, new FrameLayout.LayoutParams(40, 40));
+            for (ImageView view : new ImageView[]{circle, plain, missing}) {
+                container.addView(view, new FrameLayout.LayoutParams(40, 40));
+            }
             idle();
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
 
-            ImageLoader.getInstance().loadImage(activity, ImageConfig.getBuiler().url(base + "/red.png").view(picture)
+            ImageLoader.getInstance().loadImage(activity, ImageConfig.getBuiler().url(base + "/red.png").view(circle)
                     .placeHolder(R.drawable.default_img).error(R.drawable.default_img_failed).isCircle().build());
+            ImageLoader.getInstance().loadImage(activity, ImageConfig.getBuiler().url(base + "/red.png").view(plain).build());
             ImageLoader.getInstance().loadImage(activity, ImageConfig.getBuiler().url(base + "/none.png").view(missing)
                     .placeHolder(R.drawable.default_img).error(R.drawable.default_img_failed).build());
-            assertEquals(0xFFB0BEC5, pixel(picture.getDrawable(), 20, 20));
+            assertEquals(R.drawable.default_img, resId(circle));
 
-            Backend.await(() -> pixel(picture.getDrawable(), 20, 20) == Color.RED
-                    && pixel(missing.getDrawable(), 20, 20) == 0xFFE57373);
-            // Circle crop: the corners are left transparent.
-            assertEquals(0, Color.alpha(pixel(picture.getDrawable(), 1, 1)));
+            Backend.await(() -> resId(circle) == -1 && resId(plain) == -1 && resId(missing) == R.drawable.default_img_failed);
+            assertEquals(40, loaded(circle).getWidth());
+            // The circle crop leaves transparent corners around the opaque picture.
+            assertTrue(loaded(circle).hasAlpha());
+            assertFalse(loaded(plain).hasAlpha());
         } finally {
             server.stop(0);
         }

@@ -1,8 +1,6 @@
 package com.alteza.saas.lib;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
@@ -26,7 +24,6 @@ import com.melmetra.aixuexiao.testing.AppTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -184,7 +181,6 @@ public class LibViewsTest extends AppTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void gjjButtonDrawsItsStatesFromItsAttributes() {
         LibHostActivity activity = host();
         AttributeSet attrs = Robolectric.buildAttributeSet()
@@ -192,21 +188,14 @@ public class LibViewsTest extends AppTest {
                 .addAttribute(R.attr.gjj_radius, "8dp")
                 .build();
         GjjButton button = new GjjButton(activity, attrs);
-        Drawable background = button.getBackground();
+        GradientDrawable background = (GradientDrawable) button.getBackground();
         background.setBounds(0, 0, 100, 40);
-        assertEquals(8 * activity.getResources().getDisplayMetrics().density, ((GradientDrawable) background).getCornerRadius(), 0.01f);
+        assertTrue(background.isStateful());
+        assertEquals(8 * activity.getResources().getDisplayMetrics().density, background.getCornerRadius(), 0.01f);
 
-        background.setState(new int[]{android.R.attr.state_enabled});
-        assertEquals(0xFF12A8FF, centre(background));
-        background.setState(new int[]{android.R.attr.state_enabled, android.R.attr.state_pressed});
-        assertEquals(0xFF0E86CC, centre(background));
-        background.setState(new int[0]);
-        assertEquals(0xFF999999, centre(background));
-    }
-
-    private static int centre(Drawable drawable) {
-        Bitmap bitmap = Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888);
-        drawable.draw(new Canvas(bitmap));
-        return bitmap.getPixel(50, 20);
+        ColorStateList fill = background.getColor();
+        assertEquals(0xFF12A8FF, fill.getColorForState(new int[]{android.R.attr.state_enabled}, 0));
+        assertEquals(0xFF0E86CC, fill.getColorForState(new int[]{android.R.attr.state_enabled, android.R.attr.state_pressed}, 0));
+        assertEquals(0xFF999999, fill.getColorForState(new int[0], 0));
     }
 }
