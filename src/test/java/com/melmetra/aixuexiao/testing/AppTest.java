@@ -40,6 +40,10 @@ public abstract class AppTest {
             hasInit.setBoolean(null, false);
         }
         ARouter.init(app());
+        // ButterKnife re-enables clicks from a posted task, which a test may leave unrun.
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     public static Application app() {
