@@ -29,6 +29,8 @@ import com.alteza.saas.lib.mvp.BasePresenter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +42,7 @@ public class HomeFragment extends BaseRequestFragment implements QuestionContrac
     PullToRefreshRecyclerView mRefreshRecyclerView;
     Unbinder unbinder;
     QuestionPresenter mPresenter;
+    Disposable gradeEvents;
     /**
      * The name, image and id arrays are read by the same index, so each must be at least as long
      * as type_id.
@@ -98,7 +101,7 @@ public class HomeFragment extends BaseRequestFragment implements QuestionContrac
     }
 
     private void registerEvenBus() {
-        RxBus.getInstance()
+        gradeEvents = RxBus.getInstance()
                 .register(EventsBean.class)
                 .subscribe(eventsBean -> {
                     // A grade change reloads the list through the same path as a manual pull-down.
@@ -122,7 +125,9 @@ public class HomeFragment extends BaseRequestFragment implements QuestionContrac
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases the view bindings, because the fragment can outlive its view.
+        // Releases the view bindings, because the fragment can outlive its view, and stops the
+        // grade events that would reach them.
+        gradeEvents.dispose();
         unbinder.unbind();
     }
 
