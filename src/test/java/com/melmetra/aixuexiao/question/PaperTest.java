@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.BackendServer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -123,6 +124,10 @@ public class PaperTest extends AppTest {
 
     @Test
     public void paperTabShowsTheTypesAndFollowsTheGrade() throws Exception {
+        // A main screen closed before (as on logging out and in again) must not see the grade.
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
         MainActivity main = paperTab();
         HomeFragment home = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -143,6 +148,8 @@ public class PaperTest extends AppTest {
         assertTrue(refresh.isRefreshing());
         idle();
         assertTrue(!refresh.isRefreshing());
+        RxJavaPlugins.reset();
+        assertEquals(new ArrayList<>(), errors);
         rows.getChildAt(0).findViewById(R.id.question_title_item_right_text).performClick();
         Activity papers = launchNext();
         RecyclerView paperRows = list(papers.getWindow().getDecorView(), R.id.recyclerview);
