@@ -244,4 +244,21 @@ public class MainActivityTest extends AppTest {
         idle();
         assertEquals("com.melmetra.aixuexiao.login.LoginMainActivity", nextStarted().getComponent().getClassName());
     }
+
+    @Test
+    public void mineTabOfAClosedMainScreenIgnoresTheLoginEvent() throws Exception {
+        sp().saveData(ConstantUtil.SHARED_PREFERENCES_UID, "1");
+        org.robolectric.android.controller.ActivityController<MainActivity> closed =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        closed.get().findViewById(R.id.bottom_navigation_mine).performClick();
+        Backend.await(() -> "小明".equals(((TextView) closed.get().findViewById(R.id.mine_name_tv)).getText().toString()));
+        closed.pause().stop().destroy();
+        org.robolectric.shadows.ShadowToast.reset();
+        RxBus.getInstance().post(new EventsBean<>(1000, null));
+        for (int i = 0; i < 50; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertNull(toastText());
+    }
 }

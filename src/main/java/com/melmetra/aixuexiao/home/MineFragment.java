@@ -14,6 +14,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import io.reactivex.disposables.Disposable;
+
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.net.Request;
@@ -37,6 +39,7 @@ import com.alteza.saas.lib.util.ToastUtils;
 public class MineFragment extends BaseFragment {
 
     Unbinder unbinder;
+    Disposable userEvents;
     static String TITLE = "title";
 
     @BindView(R.id.mine_avatar_iv)
@@ -134,6 +137,10 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The user events would reach the views after they are gone.
+        if (userEvents != null) {
+            userEvents.dispose();
+        }
         unbinder.unbind();
     }
 
@@ -190,7 +197,7 @@ public class MineFragment extends BaseFragment {
     private void registerEvenBus() {
         // Subscribes only while the host activity is not finishing.
         if (!getActivity().isFinishing()) {
-            RxBus.getInstance()
+            userEvents = RxBus.getInstance()
                     .register(EventsBean.class)
                     .subscribe(eventsBean -> {
                         // Seq 1000 fetches the user again from the server. Seq 1001 and 1002 only
