@@ -132,7 +132,7 @@ public class RequestTest extends AppTest {
     public void signedInRequestsCarryTheUidAndToken() throws Exception {
         LoginRsq login = new LoginRsq();
         login.setUsername("13800000001");
-        login.setPassword("abc123");
+        login.setPassword("abc12345");
         Reply reply = new Reply();
         Request.postLogin(app(), reply, login);
         LoginRsp session = (LoginRsp) await(reply).bean;
