@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.splash.SplashActivity;
 import com.melmetra.aixuexiao.testing.AppTest;
 import com.melmetra.aixuexiao.testing.Backend;
@@ -141,6 +142,7 @@ public class LoginTest extends AppTest {
         assertFalse(pref(ConstantUtil.SHARED_PREFERENCES_TOKEN).isEmpty());
         assertTrue(ShadowLog.getLogsForTag("JPushInterface").stream().anyMatch(l -> l.msg.endsWith("alias=axx_" + uid)));
         assertTrue(chooser.isFinishing());
+        assertTrue(started().contains("com.melmetra.aixuexiao.MainActivity"));
     }
 
     @Test
@@ -219,7 +221,7 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void agreementOpensFromRegistration() throws Exception {
+    public void agreementOpensFromRegistrationAndFromSettings() throws Exception {
         Activity chooser = chooser();
         click(chooser, R.id.login_mian_register_btn);
         Activity register = launchNext();
@@ -230,5 +232,12 @@ public class LoginTest extends AppTest {
         assertTrue(texts(agreement).contains(app().getString(R.string.agreement_content)));
         click(agreement, R.id.agreement_back);
         assertTrue(agreement.isFinishing());
+
+        RouteTab.goSetting(app());
+        Activity settings = launchNext();
+        click(settings, R.id.mine_user_agreement_lilyt);
+        agreement = launchNext();
+        assertEquals(AgreementActivity.class, agreement.getClass());
+        assertTrue(texts(agreement).contains(app().getString(R.string.agreement_content)));
     }
 }
