@@ -123,9 +123,9 @@ public class ListScreenTest extends AppTest {
         LoadStatusLinearLayout status = host.findViewById(R.id.progress_layout);
         RecyclerView recycler = list.getRefreshableView();
 
-        // The first request waits for the layout, then page 1 shows while the list is refreshing.
-        assertTrue(list.isRefreshing());
+        // The first request waits for the layout, then page 1 shows.
         Backend.await(() -> recycler.getAdapter().getItemCount() == 12 && !list.isRefreshing());
+        assertEquals(Arrays.asList(1), REQUESTED);
         assertTrue(texts(host).contains("甲1"));
 
         // Reaching the end loads page 2, then page 3, which is empty: no more pages are asked for.

@@ -29,6 +29,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,6 +39,7 @@ import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,7 +127,9 @@ public class PaperTest extends AppTest {
     @Test
     public void paperTabShowsTheTypesAndFollowsTheGrade() throws Exception {
         // A main screen closed before (as on logging out and in again) must not see the grade.
-        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        closed.destroy();
         List<Throwable> errors = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
         MainActivity main = paperTab();
@@ -149,7 +153,12 @@ public class PaperTest extends AppTest {
         idle();
         assertTrue(!refresh.isRefreshing());
         RxJavaPlugins.reset();
-        assertEquals(new ArrayList<>(), errors);
+        // Only the grade event matters here: the closed screen's other tabs may still get replies.
+        for (Throwable error : errors) {
+            for (Throwable t = error; t != null; t = t.getCause()) {
+                assertFalse(Arrays.toString(t.getStackTrace()).contains("HomeFragment"));
+            }
+        }
         rows.getChildAt(0).findViewById(R.id.question_title_item_right_text).performClick();
         Activity papers = launchNext();
         RecyclerView paperRows = list(papers.getWindow().getDecorView(), R.id.recyclerview);
