@@ -40,6 +40,8 @@ public abstract class AppTest {
             hasInit.setBoolean(null, false);
         }
         ARouter.init(app());
+        // Bugly's crash handler ends the JVM on a stray thread's crash; here the crash is only printed.
+        Thread.setDefaultUncaughtExceptionHandler(null);
         // ButterKnife re-enables clicks from a posted task, which a test may leave unrun.
         Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         enabled.setAccessible(true);
