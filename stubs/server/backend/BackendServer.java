@@ -484,7 +484,7 @@ public class BackendServer {
         for (JsonElement e : data.getAsJsonArray("videoGroups")) {
             if (e.getAsJsonObject().get("id").getAsInt() == id) {
                 JsonObject rsp = new JsonObject();
-                rsp.add("video_list", page(videosOf(id), req));
+                rsp.add("video_list", videosOf(id));  // the whole group: the app reads one reply
                 return rsp;
             }
         }

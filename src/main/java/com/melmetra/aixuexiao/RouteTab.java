@@ -94,7 +94,7 @@ public class RouteTab {
     public static int REQUESTCODE_TYPE_PICK_ADDRESS = 21;
     /**
      * INTENT_TYPE values for the question pages; HomeFragment tags its test-paper title and
-     * entries with 0.
+     * entries with 0, its question-bank ones with 1.
      */
     public static int INTENT_TYPE_TEST_PAPER_TYPE = 0;
     public static int INTENT_TYPE_QUESTION = 1;

@@ -187,6 +187,27 @@ public class HomeFragment extends BaseRequestFragment implements QuestionContrac
         // The whole grid becomes a single ITEMTYPE_TYPE row after the title row.
         mList.add(new QuestionBean(QuestionBean.ITEMTYPE_TYPE, questionTypeList));
 
+        // The question bank: its title row, then the ten question types, built the same way.
+        QuestionTitle questionBankTitle = new QuestionTitle();
+        questionBankTitle.setTitle(getString(R.string.questioin_type));
+        questionBankTitle.setRight_text(getString(R.string.all));
+        questionBankTitle.setType(RouteTab.INTENT_TYPE_QUESTION);
+        questionBankTitle.setId(-1);
+        mList.add(new QuestionBean(QuestionBean.ITEMTYPE_TITLE, questionBankTitle));
+
+        QuestionTypeList questionBankList = new QuestionTypeList();
+        List<QuestionType> mQuestionBankList = new ArrayList<>();
+        for (int i = 0; i < question_type_id.length; i++) {
+            QuestionType questionType = new QuestionType();
+            questionType.setType(RouteTab.INTENT_TYPE_QUESTION);
+            questionType.setName(question_type_name[i]);
+            questionType.setImage(question_type[i]);
+            questionType.setId(question_type_id[i]);
+            mQuestionBankList.add(questionType);
+        }
+        questionBankList.setmList(mQuestionBankList);
+        mList.add(new QuestionBean(QuestionBean.ITEMTYPE_TYPE, questionBankList));
+
         adapter.notifyDataSetChanged();
         // Ends the refreshing state started by setRefreshing, so the indicator hides after each
         // load.

@@ -15,6 +15,8 @@ import com.alteza.saas.lib.event.EventsBean;
 import com.alteza.saas.lib.event.RxBus;
 import com.alteza.srcres.view.GjjButton;
 
+import io.reactivex.disposables.Disposable;
+
 @Route(path = "/login/LoginMainActivity")
 public class LoginMainActivity extends BaseActivity {
 
@@ -23,6 +25,7 @@ public class LoginMainActivity extends BaseActivity {
     GjjButton loginMianRegisterBtn;
     @BindView(R.id.login_mian_login_btn)
     GjjButton loginMianLoginBtn;
+    Disposable loginEvents;
 
     @Override
     protected int setContentLayout() {
@@ -57,7 +60,7 @@ public class LoginMainActivity extends BaseActivity {
 
     private void registerEvenBus() {
         // 注册EventsBean事件
-        RxBus.getInstance().register(EventsBean.class).subscribe(eventsBean -> {
+        loginEvents = RxBus.getInstance().register(EventsBean.class).subscribe(eventsBean -> {
             if (eventsBean.getSeq() == 1000) {
                 RouteTab.goMain(getBaseContext());
                 finish();
@@ -69,4 +72,10 @@ public class LoginMainActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A closed chooser no longer answers log-in events, so each log-in opens one main screen.
+        loginEvents.dispose();
+    }
 }

@@ -2,6 +2,7 @@ package com.melmetra.aixuexiao.userinfo;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,11 +12,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
 import com.alteza.saas.lib.base.BaseActivity;
+import com.alteza.saas.lib.util.ToastUtils;
 import com.alteza.srcres.view.EditTextWithDel;
 
 /**
  * Edits the name (intent_type INTENT_TYPE_CHANGE_NAME) or the school (INTENT_TYPE_CHANGE_SCHOOL).
- * "Save" returns the entered text under the "intent_type" extra, which the callers read.
+ * "Save" returns the entered text under the "intent_type" extra, which the callers read; an empty
+ * text is refused with a tip.
  */
 @Route(path = "/userinfo/ChangeNameActivity")
 public class ChangeNameActivity extends BaseActivity {
@@ -41,6 +44,11 @@ public class ChangeNameActivity extends BaseActivity {
         }
         mTitleBar.setRightTitleText(R.string.save);
         mTitleBar.setRightTitleTextOnClickListenter(view -> {
+            if (TextUtils.isEmpty(changenameNameEt.getText().toString().trim())) {
+                ToastUtils.showToast(getIntent().getIntExtra(RouteTab.INTENT_TYPE, 0) == RouteTab.INTENT_TYPE_CHANGE_SCHOOL
+                        ? R.string.set_school_slogan : R.string.change_name_tip);
+                return;
+            }
             setResult(RESULT_OK, new Intent().putExtra(RouteTab.INTENT_TYPE, changenameNameEt.getText().toString().trim()));
             finish();
         });

@@ -31,9 +31,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -114,10 +116,10 @@ public class PickPicturesTest extends AppTest {
     public void uploadGridAddsShowsAndRemovesPictures() throws Exception {
         LibHostActivity host = Robolectric.buildActivity(LibHostActivity.class).setup().get();
         ArrayList<ImageItem> photos = new ArrayList<>();
-        AddOtherPhotoAdapter adapter = new AddOtherPhotoAdapter(host, photos, AddOtherPhotoAdapter.TYPE_GRID_ADD);
+        AddOtherPhotoAdapter adapter = new AddOtherPhotoAdapter(host, photos, AddOtherPhotoAdapter.TYPE_GRID_ADD, 3);
         List<Integer> counts = new ArrayList<>();
         adapter.setOnPicNumChageListener(counts::add);
-        adapter.setOnAddPhotoClickListener(v -> ImagePickerHelper.multiPicker(host, photos, 9));
+        adapter.setOnAddPhotoClickListener(v -> ImagePickerHelper.multiPicker(host, photos, 3));
         GridView grid = new GridView(host);
         grid.setNumColumns(3);
         grid.setAdapter(adapter);
@@ -139,6 +141,16 @@ public class PickPicturesTest extends AppTest {
         adapter.addData(chosen);
         idle();
         assertEquals(3, grid.getChildCount());
+        assertTrue(texts(host).contains("添加图片"));
+
+        // With the limit reached the grid holds the pictures alone.
+        ImageItem third = new ImageItem();
+        third.path = picture("z.png", 20, 20).getPath();
+        adapter.addData(new ArrayList<>(Arrays.asList(third)));
+        idle();
+        assertEquals(3, grid.getChildCount());
+        for (int i = 0; i < 3; i++) assertTrue(grid.getChildAt(i) instanceof ImageTextView);
+        assertFalse(texts(host).contains("添加图片"));
         ImageTextView first = (ImageTextView) grid.getChildAt(0);
         assertNotNull(((ImageView) first.findViewById(R.id.icon_workspot)).getDrawable());
 
@@ -146,12 +158,13 @@ public class PickPicturesTest extends AppTest {
         first.findViewById(R.id.icon_workspot).performClick();
         Intent preview = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(ImagePreviewDelActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals(2, ((ArrayList<?>) preview.getSerializableExtra("extra_image_items")).size());
+        assertEquals(3, ((ArrayList<?>) preview.getSerializableExtra("extra_image_items")).size());
         first.findViewById(R.id.tv_close).performClick();
         idle();
-        assertEquals(1, photos.size());
+        assertEquals(2, photos.size());
         assertTrue(photos.get(0).path.endsWith("y.png"));
-        assertEquals(2, grid.getChildCount());
-        assertEquals(1, (int) counts.get(0));
+        assertEquals(3, grid.getChildCount());
+        assertTrue(texts(host).contains("添加图片"));
+        assertEquals(2, (int) counts.get(0));
     }
 }

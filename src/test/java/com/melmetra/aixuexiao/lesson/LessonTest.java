@@ -171,6 +171,16 @@ public class LessonTest extends AppTest {
     @Test
     public void moreListsTheGroupsLessonsUnderItsTitle() throws Exception {
         View course = courseTab(startApp());
+        // A group of eleven lessons lists them all.
+        RecyclerView groups = rowsOf(course.findViewById(R.id.refresh_recyclerView));
+        groups.scrollBy(0, 100000);
+        groups.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.lesson_item_more).performClick();
+        Activity writing = launchNext();
+        RecyclerView lessons = rowsOf(writing.findViewById(R.id.recyclerview));
+        Backend.await(() -> lessons.getAdapter().getItemCount() == 11);
+        assertTrue(texts(writing).containsAll(Arrays.asList("写作提升", "书信写作")));
+        groups.scrollBy(0, -100000);
+
         rowsOf(course.findViewById(R.id.refresh_recyclerView)).getChildAt(0).findViewById(R.id.lesson_item_more).performClick();
         Activity list = launchNext();
         assertTrue(list instanceof LessonListActivity);

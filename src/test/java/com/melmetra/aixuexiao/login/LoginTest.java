@@ -143,6 +143,20 @@ public class LoginTest extends AppTest {
         assertTrue(ShadowLog.getLogsForTag("JPushInterface").stream().anyMatch(l -> l.msg.endsWith("alias=axx_" + uid)));
         assertTrue(chooser.isFinishing());
         assertTrue(started().contains("com.melmetra.aixuexiao.MainActivity"));
+
+        // Log out from the settings and log in again: one main screen opens.
+        destroyFinished();
+        RouteTab.goSetting(app());
+        click(launchNext(), R.id.login_comfirm_btn);
+        Activity again = launchNext();
+        assertEquals(LoginMainActivity.class, again.getClass());
+        click(again, R.id.login_mian_login_btn);
+        Activity relogin = launchNext();
+        type(relogin, R.id.login_mobile_et, "13700000001");
+        type(relogin, R.id.login_password_et, "abc12345");
+        click(relogin, R.id.login_comfirm_btn);
+        Backend.await(relogin::isFinishing);
+        assertEquals(1, started().stream().filter("com.melmetra.aixuexiao.MainActivity"::equals).count());
     }
 
     @Test

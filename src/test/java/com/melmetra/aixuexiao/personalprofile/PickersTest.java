@@ -40,15 +40,19 @@ public class PickersTest extends AppTest {
         System.clearProperty(AMapLocationClient.PLACE_SETTING);
     }
 
-    /** The list row that shows the given text (the row view, which takes the tap). */
+    /** The list row that shows the given text (the row view, which takes the tap), scrolled to. */
     static View row(Activity activity, String text) {
         RecyclerView list = findList(activity.getWindow().getDecorView());
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (row.findViewById(R.id.choice_grade_item_name) != null
-                    && text.equals(((TextView) row.findViewById(R.id.choice_grade_item_name)).getText().toString())) {
-                return row;
+        list.scrollBy(0, -100000);
+        for (boolean more = true; more; list.scrollBy(0, list.getHeight() / 2)) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (row.findViewById(R.id.choice_grade_item_name) != null
+                        && text.equals(((TextView) row.findViewById(R.id.choice_grade_item_name)).getText().toString())) {
+                    return row;
+                }
             }
+            more = list.canScrollVertically(1);
         }
         throw new AssertionError("no row " + text + " in " + texts(activity));
     }
@@ -86,46 +90,58 @@ public class PickersTest extends AppTest {
         assertEquals(8, (int) SharedPreferencesUtil.getInstance(app()).getData(ConstantUtil.SHARED_PREFERENCES_GRAD, 0));
     }
 
+    /** Taps the province, the city and the district in turn; the place handed back. */
+    private static ChoiceAddress choose(String province, String city, String district) throws Exception {
+        Activity picker = Robolectric.buildActivity(ChoiceAddressActivity.class).setup().get();
+        Backend.await(() -> texts(picker).contains("北京市"));
+        row(picker, province).performClick();
+        idle();
+        row(picker, city).performClick();
+        idle();
+        findList(picker.getWindow().getDecorView()).scrollBy(0, -100000);
+        assertTrue(texts(picker).containsAll(Arrays.asList(": " + province, " - " + city)));
+        row(picker, district).performClick();
+        assertTrue(picker.isFinishing());
+        return (ChoiceAddress) shadowOf(picker).getResultIntent().getSerializableExtra("intent_choice_address");
+    }
+
     @Test
     public void addressPickerDrillsDownFromAreaJsonAndOffersTheLocationOnceGranted() throws Exception {
         System.setProperty(AMapLocationClient.PLACE_SETTING, "广东省,广州市,天河区");
         Activity picker = Robolectric.buildActivity(ChoiceAddressActivity.class).setup().get();
-        Backend.await(() -> texts(picker).contains("浙江省"));
-        assertTrue(texts(picker).containsAll(Arrays.asList("选择地址", "全国", "北京市", "广东省", "四川省")));
+        Backend.await(() -> texts(picker).contains("北京市"));
+        assertTrue(texts(picker).containsAll(Arrays.asList("选择地址", "全国")));
         assertFalse(texts(picker).contains("当前位置"));
+        RecyclerView list = findList(picker.getWindow().getDecorView());
+        assertEquals(1 + 31, list.getAdapter().getItemCount());
+        row(picker, "新疆维吾尔自治区");
 
         ShadowActivity.PermissionsRequest ask = shadowOf(picker).getLastRequestedPermission();
         assertTrue(Arrays.asList(ask.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
         shadowOf(app()).grantPermissions(ask.requestedPermissions);
         picker.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{0, 0});
         idle();
-        assertTrue(texts(picker).containsAll(Arrays.asList("当前位置", "广东省 - 广州市 - 天河区")));
+        row(picker, "广东省 - 广州市 - 天河区");
+        assertTrue(texts(picker).contains("当前位置"));
 
-        row(picker, "浙江省").performClick();
-        idle();
-        assertTrue(texts(picker).containsAll(Arrays.asList(": 浙江省", "杭州市", "宁波市")));
-        assertFalse(texts(picker).contains("江苏省"));
-        row(picker, "杭州市").performClick();
-        idle();
-        assertTrue(texts(picker).containsAll(Arrays.asList(": 浙江省", " - 杭州市", "上城区", "西湖区", "滨江区")));
-        row(picker, "西湖区").performClick();
-
-        assertTrue(picker.isFinishing());
-        ChoiceAddress chosen = (ChoiceAddress) shadowOf(picker).getResultIntent().getSerializableExtra("intent_choice_address");
-        assertEquals(Arrays.asList("浙江省", "杭州市", "西湖区", 330000L, 330100L, 330106L), Arrays.asList(chosen.getProvince(),
+        ChoiceAddress chosen = choose("北京市", "北京市", "东城区");
+        assertEquals(Arrays.asList("北京市", "北京市", "东城区", 110000L, 110100L, 110101L), Arrays.asList(chosen.getProvince(),
+                chosen.getCity(), chosen.getDistrict(), chosen.getProvince_id(), chosen.getCity_id(), chosen.getDistrict_id()));
+        chosen = choose("四川省", "成都市", "武侯区");
+        assertEquals(Arrays.asList("四川省", "成都市", "武侯区", 510000L, 510100L, 510107L), Arrays.asList(chosen.getProvince(),
                 chosen.getCity(), chosen.getDistrict(), chosen.getProvince_id(), chosen.getCity_id(), chosen.getDistrict_id()));
     }
 
     @Test
     public void locationRowReturnsTheReportedPlaceWithItsAreaIds() throws Exception {
-        System.setProperty(AMapLocationClient.PLACE_SETTING, "广东省,广州市,天河区");
+        System.setProperty(AMapLocationClient.PLACE_SETTING, "四川省,成都市,武侯区");
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity picker = Robolectric.buildActivity(ChoiceAddressActivity.class).setup().get();
-        Backend.await(() -> texts(picker).contains("浙江省") && texts(picker).contains("当前位置"));
+        Backend.await(() -> texts(picker).contains("北京市") && texts(picker).contains("当前位置"));
 
-        row(picker, "广东省 - 广州市 - 天河区").performClick();
+        row(picker, "四川省 - 成都市 - 武侯区").performClick();
         assertTrue(picker.isFinishing());
         ChoiceAddress chosen = (ChoiceAddress) shadowOf(picker).getResultIntent().getSerializableExtra("intent_choice_address");
-        assertEquals(Arrays.asList(440000L, 440100L, 440106L), Arrays.asList(chosen.getProvince_id(), chosen.getCity_id(), chosen.getDistrict_id()));
+        assertEquals(Arrays.asList(510000L, 510100L, 510107L), Arrays.asList(chosen.getProvince_id(), chosen.getCity_id(), chosen.getDistrict_id()));
     }
 }

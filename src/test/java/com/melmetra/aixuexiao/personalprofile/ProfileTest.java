@@ -118,7 +118,7 @@ public class ProfileTest extends AppTest {
         Backend.await(() -> "小明".equals(saved().getNickname()));
         assertEquals(1, saved().getSex());
         Activity address = open(addressRequest);
-        Backend.await(() -> texts(address).contains("浙江省"));
+        Backend.await(() -> texts(address).contains("北京市"));
         PickersTest.row(address, "浙江省").performClick();
         idle();
         PickersTest.row(address, "杭州市").performClick();

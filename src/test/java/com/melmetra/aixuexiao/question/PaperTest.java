@@ -70,6 +70,13 @@ public class PaperTest extends AppTest {
         return main;
     }
 
+    static HomeFragment home(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) return (HomeFragment) f;
+        }
+        return null;
+    }
+
     public static RecyclerView list(View root, int id) {
         return ((PullToRefreshRecyclerView) root.findViewById(id)).getRefreshableView();
     }
@@ -133,12 +140,9 @@ public class PaperTest extends AppTest {
         List<Throwable> errors = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
         MainActivity main = paperTab();
-        HomeFragment home = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) home = (HomeFragment) f;
-        }
+        HomeFragment home = home(main);
         RecyclerView rows = list(home.getView(), R.id.refresh_recyclerView);
-        assertEquals(Arrays.asList("试卷类型|全部", ""), rowTexts(rows));
+        assertEquals(Arrays.asList("试卷类型|全部", "", "题型|全部", ""), rowTexts(rows));
         RecyclerView grid = rows.getChildAt(1).findViewById(R.id.item_question_type_recyclerview);
         assertEquals(6, grid.getChildCount());
         assertTrue(((ImageView) grid.getChildAt(0).findViewById(R.id.question_type_item_image)).getDrawable() != null);
@@ -175,11 +179,7 @@ public class PaperTest extends AppTest {
     @Test
     public void testPapersPageAndFilterByTypeAndArea() throws Exception {
         MainActivity main = paperTab();
-        HomeFragment home = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) home = (HomeFragment) f;
-        }
-        list(home.getView(), R.id.refresh_recyclerView).getChildAt(0).findViewById(R.id.question_title_item_right_text).performClick();
+        list(home(main).getView(), R.id.refresh_recyclerView).getChildAt(0).findViewById(R.id.question_title_item_right_text).performClick();
         Activity papers = launchNext();
         PullToRefreshRecyclerView refresh = papers.findViewById(R.id.recyclerview);
         RecyclerView rows = refresh.getRefreshableView();
@@ -208,8 +208,9 @@ public class PaperTest extends AppTest {
 
     @Test
     public void questionBankFiltersByTypeAndDifficulty() throws Exception {
-        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RouteTab.goTestPaper(host, RouteTab.INTENT_TYPE_QUESTION, -1);
+        MainActivity main = paperTab();
+        RecyclerView sections = list(home(main).getView(), R.id.refresh_recyclerView);
+        sections.getChildAt(2).findViewById(R.id.question_title_item_right_text).performClick();
         Activity bank = launchNext();
         RecyclerView rows = list(bank.getWindow().getDecorView(), R.id.recyclerview);
         Backend.await(() -> rows.getAdapter().getItemCount() == 10);
@@ -227,6 +228,13 @@ public class PaperTest extends AppTest {
 
         rows.getChildAt(0).performClick();
         assertEquals("http://h5.example/subjectpractice.html?userid=1&token=t1&subjectid=5002", openedUrl());
+
+        // A question type in the tab's grid opens the bank with that type preset.
+        RecyclerView types = sections.getChildAt(3).findViewById(R.id.item_question_type_recyclerview);
+        assertEquals(10, types.getAdapter().getItemCount());
+        types.getChildAt(4).performClick();
+        Activity reading = launchNext();
+        assertTrue(texts(reading).containsAll(Arrays.asList("题库", "全部难度", "阅读理解")));
     }
 
     @Test

@@ -16,10 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
+
     @Before
     public void restartRouter() throws Exception {
         for (String name : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
@@ -40,6 +44,7 @@ public abstract class AppTest {
             hasInit.setBoolean(null, false);
         }
         ARouter.init(app());
+        launched.clear();
         // Bugly's crash handler ends the JVM on a stray thread's crash; here the crash is only printed.
         Thread.setDefaultUncaughtExceptionHandler(null);
         // ButterKnife re-enables clicks from a posted task, which a test may leave unrun.
@@ -67,9 +72,21 @@ public abstract class AppTest {
         Intent intent = nextStarted();
         if (intent == null) return null;
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        launched.add(controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Destroys the launched activities that have finished, as the system does. */
+    public static void destroyFinished() {
+        for (Iterator<ActivityController<? extends Activity>> it = launched.iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> controller = it.next();
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                it.remove();
+            }
+        }
     }
 
     /** The text of the last toast (ToastUtils shows its own text view). */

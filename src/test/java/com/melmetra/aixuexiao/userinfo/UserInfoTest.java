@@ -34,6 +34,7 @@ import java.util.Arrays;
 import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,18 @@ public class UserInfoTest extends AppTest {
     public void showsTheProfileAndSavesNameAndSchool() throws Exception {
         UserInfoActivity info = open();
         assertTrue(texts(info).containsAll(Arrays.asList("13800000001", CommonDateUtil.grade_name[12], "第一中学", "北京-北京市-海淀区")));
+
+        // An empty name or school is refused with its tip, and nothing is handed back.
+        for (int[] row : new int[][]{{R.id.userinfo_name_lilyt, R.string.change_name_tip}, {R.id.userinfo_which_school_lilyt, R.string.set_school_slogan}}) {
+            info.findViewById(row[0]).performClick();
+            idle();
+            ChangeNameActivity change = Robolectric.buildActivity(ChangeNameActivity.class, nextStarted()).setup().get();
+            ((EditText) change.findViewById(R.id.changename_name_et)).setText(" ");
+            change.findViewById(R.id.title_bar_title_right_text).performClick();
+            assertFalse(change.isFinishing());
+            assertEquals(app().getString(row[1]), toastText());
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(change).getResultCode());
+        }
 
         changeName(info, R.id.userinfo_name_lilyt, 100, "修改名字", "小红");
         Backend.await(() -> texts(info).contains("小红"));

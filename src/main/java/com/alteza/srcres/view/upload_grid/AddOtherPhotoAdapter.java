@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Grid adapter over the caller's ImageItem list. The list is held by reference, so addData, delete
  * and getOtherData all act on that same list. In TYPE_GRID_ADD mode an extra "add photo" cell
- * follows the photos.
+ * follows the photos while they are fewer than the limit.
  */
 public class AddOtherPhotoAdapter extends BaseAdapter {
     private Activity mActivity;
@@ -67,9 +67,9 @@ public class AddOtherPhotoAdapter extends BaseAdapter {
             count = mGridType==1?1:0;
         } else {
             if (mGridType == TYPE_GRID_ADD) {
-                // The add cell stays while size <= mMaxNum. With mMaxNum 9 and 9 photos the count
-                // is 10, and the add cell is still shown.
-                if (mPhotoDataList.size() <= mMaxNum) {
+                // The add cell stays while size < mMaxNum. With mMaxNum 9 and 9 photos the count
+                // is 9, and the add cell is gone.
+                if (mPhotoDataList.size() < mMaxNum) {
                     count = mPhotoDataList.size() + 1;
                 } else {
                     count = mPhotoDataList.size();
@@ -103,8 +103,8 @@ public class AddOtherPhotoAdapter extends BaseAdapter {
     public int getItemViewType(int position) {
         int type = TYPE_NORMAL_LAYOUT;
         if (mGridType == TYPE_GRID_ADD) {
-            // In add mode the last position always takes the add layout, whatever the list size.
-            if (position == (getCount() - 1)) {
+            // In add mode the position past the pictures takes the add layout.
+            if (getItem(position) == null) {
                 type = TYPE_GO_CAMERA_LAYOUT;
             }
         }
