@@ -161,10 +161,23 @@ public class HomeFragment extends BaseRequestFragment implements QuestionContrac
         // Cleared first so a repeated refresh does not stack duplicate rows.
         mList.clear();
 
+        // The data argument is ignored: the test papers, then the question bank, each from fixed
+        // CommonDateUtil arrays.
+        addSection(R.string.test_paper_type, RouteTab.INTENT_TYPE_TEST_PAPER_TYPE, type_name, type, type_id);
+        addSection(R.string.questioin_type, RouteTab.INTENT_TYPE_QUESTION, question_type_name, question_type, question_type_id);
+
+        adapter.notifyDataSetChanged();
+        // Ends the refreshing state started by setRefreshing, so the indicator hides after each
+        // load.
+        mRefreshRecyclerView.onRefreshComplete();
+    }
+
+    /** A title row tagged with the intent type, then one grid row with a cell per id. */
+    private void addSection(int title, int intentType, String[] names, int[] images, int[] ids) {
         QuestionTitle questionTitle = new QuestionTitle();
-        questionTitle.setTitle(getString(R.string.test_paper_type));
+        questionTitle.setTitle(getString(title));
         questionTitle.setRight_text(getString(R.string.all));
-        questionTitle.setType(RouteTab.INTENT_TYPE_TEST_PAPER_TYPE);
+        questionTitle.setType(intentType);
         // An id of -1 marks the header row rather than a real category.
         questionTitle.setId(-1);
         mList.add(new QuestionBean(QuestionBean.ITEMTYPE_TITLE, questionTitle));
@@ -172,46 +185,18 @@ public class HomeFragment extends BaseRequestFragment implements QuestionContrac
 
         QuestionTypeList questionTypeList = new QuestionTypeList();
         List<QuestionType> mQuestionTypeList = new ArrayList<>();
-        // The data argument is ignored, and the rows come from the fixed CommonDateUtil arrays,
-        // one per type_id entry.
-        for (int i = 0; i < type_id.length; i++) {
+        for (int i = 0; i < ids.length; i++) {
             QuestionType questionType = new QuestionType();
-            questionType.setType(RouteTab.INTENT_TYPE_TEST_PAPER_TYPE);
-            questionType.setName(type_name[i]);
-            questionType.setImage(type[i]);
-            questionType.setId(type_id[i]);
+            questionType.setType(intentType);
+            questionType.setName(names[i]);
+            questionType.setImage(images[i]);
+            questionType.setId(ids[i]);
             mQuestionTypeList.add(questionType);
         }
 
         questionTypeList.setmList(mQuestionTypeList);
         // The whole grid becomes a single ITEMTYPE_TYPE row after the title row.
         mList.add(new QuestionBean(QuestionBean.ITEMTYPE_TYPE, questionTypeList));
-
-        // The question bank: its title row, then the ten question types, built the same way.
-        QuestionTitle questionBankTitle = new QuestionTitle();
-        questionBankTitle.setTitle(getString(R.string.questioin_type));
-        questionBankTitle.setRight_text(getString(R.string.all));
-        questionBankTitle.setType(RouteTab.INTENT_TYPE_QUESTION);
-        questionBankTitle.setId(-1);
-        mList.add(new QuestionBean(QuestionBean.ITEMTYPE_TITLE, questionBankTitle));
-
-        QuestionTypeList questionBankList = new QuestionTypeList();
-        List<QuestionType> mQuestionBankList = new ArrayList<>();
-        for (int i = 0; i < question_type_id.length; i++) {
-            QuestionType questionType = new QuestionType();
-            questionType.setType(RouteTab.INTENT_TYPE_QUESTION);
-            questionType.setName(question_type_name[i]);
-            questionType.setImage(question_type[i]);
-            questionType.setId(question_type_id[i]);
-            mQuestionBankList.add(questionType);
-        }
-        questionBankList.setmList(mQuestionBankList);
-        mList.add(new QuestionBean(QuestionBean.ITEMTYPE_TYPE, questionBankList));
-
-        adapter.notifyDataSetChanged();
-        // Ends the refreshing state started by setRefreshing, so the indicator hides after each
-        // load.
-        mRefreshRecyclerView.onRefreshComplete();
     }
 
     @Override
