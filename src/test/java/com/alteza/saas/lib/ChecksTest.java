@@ -5,7 +5,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
 
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+
 import com.alteza.saas.lib.util.AccountCheckUtils;
+import com.alteza.saas.lib.util.ResUtil;
+import com.melmetra.aixuexiao.R;
 import com.alteza.saas.lib.util.PermissionUtils;
 import com.melmetra.aixuexiao.testing.AppTest;
 
@@ -75,5 +80,20 @@ public class ChecksTest extends AppTest {
         assertTrue(AccountCheckUtils.isNicknameOk("小明"));
         assertFalse(AccountCheckUtils.isNicknameOk("明"));
         assertFalse(AccountCheckUtils.isNicknameOk("一二三四五六七八九十一二三四五六七"));
+    }
+
+    @Test
+    public void highlightColoursTheFoundTextAndTheRestInTheNormalColour() {
+        SpannableString text = ResUtil.getHighText("共3题", "3", R.color.color_333333, R.color.color_12A8FF);
+        assertEquals(ResUtil.getColor(R.color.color_333333), colourAt(text, 0));
+        assertEquals(ResUtil.getColor(R.color.color_12A8FF), colourAt(text, 1));
+        assertEquals(ResUtil.getColor(R.color.color_333333), colourAt(text, 2));
+        assertEquals(ResUtil.getColor(R.color.color_333333), colourAt(ResUtil.getHighText("共题", "3", R.color.color_333333, R.color.color_12A8FF), 1));
+    }
+
+    private static int colourAt(SpannableString text, int index) {
+        ForegroundColorSpan[] spans = text.getSpans(index, index + 1, ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        return spans[0].getForegroundColor();
     }
 }

@@ -13,13 +13,17 @@ import com.alteza.saas.lib.retrofit.HttpResponse;
 import com.alteza.saas.lib.view.LoadStatusLinearLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.lesson.adapter.LessonAdapter;
+import com.melmetra.aixuexiao.lesson.bean.LessonBean;
 import com.melmetra.aixuexiao.testing.AppTest;
 import com.melmetra.aixuexiao.testing.Backend;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ConnectException;
@@ -31,6 +35,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -115,7 +120,8 @@ public class ListScreenTest extends AppTest {
         PAGES.put(1, rows("甲", 12));
         PAGES.put(2, rows("乙", 3));
 
-        LibHostActivity host = Robolectric.buildActivity(LibHostActivity.class).setup().get();
+        ActivityController<LibHostActivity> screen = Robolectric.buildActivity(LibHostActivity.class).setup();
+        LibHostActivity host = screen.get();
         PagedListFragment fragment = new PagedListFragment();
         host.getSupportFragmentManager().beginTransaction().add(R.id.content_fragment, fragment).commitNow();
         idle();
@@ -172,5 +178,23 @@ public class ListScreenTest extends AppTest {
         ShadowDialog.getLatestDialog().cancel();
         idle();
         assertTrue(host.isFinishing());
+
+        // A request bound until the screen stops lives through a pause and ends at the stop.
+        TestObserver<Object> bound = Observable.never().compose(fragment.pBindUntilEvent(FragmentEvent.STOP)).test();
+        screen.pause();
+        bound.assertNotComplete();
+        screen.stop();
+        bound.assertComplete();
+    }
+
+    @Test
+    public void adapterRefreshedWithItsOwnListKeepsTheRows() {
+        LibHostActivity host = Robolectric.buildActivity(LibHostActivity.class).setup().get();
+        List<LessonBean> lessons = new ArrayList<>();
+        LessonAdapter adapter = new LessonAdapter(host, lessons);
+        lessons.add(new LessonBean<>(LessonBean.ITEMTYPE_LESSON, null));
+        lessons.add(new LessonBean<>(LessonBean.ITEMTYPE_LESSON, null));
+        adapter.setData(lessons);
+        assertEquals(2, adapter.getItemCount());
     }
 }

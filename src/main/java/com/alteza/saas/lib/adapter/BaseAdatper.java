@@ -90,9 +90,9 @@ public abstract class BaseAdatper<T> extends RecyclerView.Adapter<BaseViewHolder
     }
 
     public void setData(List<T> data) {
-        // The previous list is emptied before being replaced, so any other holder of that list
-        // sees it cleared.
-        if (mData != null) {
+        // A previous list other than the new one is emptied before being replaced, so any other
+        // holder of that list sees it cleared.
+        if (mData != null && mData != data) {
             mData.clear();
         }
         mData = data;

@@ -83,7 +83,7 @@ public abstract class BaseRequestFragment extends BaseFragment implements BaseDi
     }
 
     public <T> LifecycleTransformer<T> pBindUntilEvent(@NonNull FragmentEvent event) {
-        return bindToLifecycle();
+        return bindUntilEvent(event);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class AccountCheckUtils {
      * @return true, if valid
      */
     public static boolean isMobileNO(String numbers) {
-        if (TextUtils.isEmpty(numbers) || numbers.length() != PHONE_NUMBER_LENGTH) {
+        if (TextUtils.isEmpty(numbers) || numbers.length() != PHONE_NUMBER_LENGTH || !TextUtils.isDigitsOnly(numbers)) {
             return false;
         }
 

@@ -85,7 +85,7 @@ public class DataUtil {
      * 保留prec位小数
      */
     public static float BigDecimal(float a, int prec) {
-        BigDecimal b = new BigDecimal(a);
+        BigDecimal b = new BigDecimal(String.valueOf(a));
         a = b.setScale(prec, BigDecimal.ROUND_HALF_UP).floatValue();
         return a;
     }

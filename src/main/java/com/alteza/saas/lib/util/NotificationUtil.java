@@ -72,7 +72,7 @@ public class NotificationUtil {
         Intent intent = new Intent(mContext, NotificationReceiver.class);
         intent.putExtra("filetype", filetype);
         intent.putExtra("filepath", filepath);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(pendingIntent);
 
         notificationManager.notify(notifyId, builder.build());

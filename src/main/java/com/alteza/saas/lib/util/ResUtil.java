@@ -52,10 +52,15 @@ public class ResUtil {
         int end = start + highStr.length();
         ForegroundColorSpan normalSpan = new ForegroundColorSpan(getColor(normalColor));
         ForegroundColorSpan highSpan = new ForegroundColorSpan(getColor(highColor));
+        if (start < 0) {
+            // highStr is missing: the whole text takes the normal colour.
+            spannableString.setSpan(normalSpan, 0, totalStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            return spannableString;
+        }
         spannableString.setSpan(normalSpan, 0, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(highSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         if (end < totalStr.length()) {
-            spannableString.setSpan(normalSpan, end, totalStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(getColor(normalColor)), end, totalStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }

@@ -146,6 +146,8 @@ public class DialogUtils {
                         // nothing matches, no row is highlighted.
                         if (BaseUrlManager.getInstance().getBaseUrl().equals(item)){
                             holder.setTextColor(R.id.text_tv, ResUtil.getColor(R.color.color_12A8FF));
+                        } else {
+                            holder.setTextColor(R.id.text_tv, ResUtil.getColor(R.color.color_333333));
                         }
                     }
                 })

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.alteza.saas.lib.net.UpgradeRep;
 import com.alteza.saas.lib.net.UpgradeReq;
+import com.alteza.saas.lib.util.NotificationUtil;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.testing.AppTest;
 import com.melmetra.aixuexiao.testing.Backend;
@@ -84,5 +85,10 @@ public class UpgradeTest extends AppTest {
         Intent install = nextStarted();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+
+        // Each download's notification keeps its own file.
+        NotificationUtil.createProgressNotification(app(), "甲", "", R.drawable.ic_launcher, 1, NotificationUtil.FILETYPE_APK, "/a.apk");
+        NotificationUtil.createProgressNotification(app(), "乙", "", R.drawable.ic_launcher, 2, NotificationUtil.FILETYPE_APK, "/b.apk");
+        assertEquals("/a.apk", shadowOf(shadowOf(manager).getNotification(1).contentIntent).getSavedIntent().getStringExtra("filepath"));
     }
 }

@@ -109,8 +109,7 @@ public abstract class BaseRefreshRecyclerFragment<T, D> extends BaseRequestFragm
 
 
     /**
-     * The page number goes up before the request and is not rolled back on failure. For example,
-     * page 2 becomes 3 even if loading page 3 fails.
+     * The page number goes up before the request; onLoadError steps it back if the request fails.
      */
     protected void loadMore() {
         page = page + 1;
@@ -183,6 +182,9 @@ public abstract class BaseRefreshRecyclerFragment<T, D> extends BaseRequestFragm
     public void onLoadError(String errorString, int errorType) {
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
+        }
+        if (mRequestMore) {
+            page = page - 1;
         }
         mRefreshRecyclerView.onRefreshComplete();
 
