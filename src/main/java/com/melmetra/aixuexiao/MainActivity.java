@@ -43,6 +43,8 @@ import com.alteza.srcres.view.utils.UpgradeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * ARouter opens this activity by this path string.
  */
@@ -79,6 +81,7 @@ public class MainActivity extends BaseActivity {
      * menu items, and the title clicks and result handling branch on it.
      */
     int current_position = 0;
+    Disposable mainEvents;
 
     @Override
     protected int setContentLayout() {
@@ -210,7 +213,7 @@ public class MainActivity extends BaseActivity {
             }
 
             if (current_position == 2) {
-                QueryFragment queryFragment = QueryFragment.newInstance(getString(R.string.menu_bottom_navigation_faq));
+                QueryFragment queryFragment = (QueryFragment) pagerAdapter.getItem(current_position);
                 queryFragment.onActivityResult(requestCode, resultCode, data);
             }
         }
@@ -304,7 +307,7 @@ public class MainActivity extends BaseActivity {
      * Finishes the activity on event seq 1001 and ignores every other seq.
      */
     private void registerEvenBus() {
-        RxBus.getInstance().register(EventsBean.class).subscribe(eventsBean -> {
+        mainEvents = RxBus.getInstance().register(EventsBean.class).subscribe(eventsBean -> {
             if (eventsBean.getSeq() == 1001) {
                 Finish();
             }
@@ -360,5 +363,12 @@ public class MainActivity extends BaseActivity {
      */
     private void Finish() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A destroyed main screen no longer answers the bus's events.
+        mainEvents.dispose();
     }
 }

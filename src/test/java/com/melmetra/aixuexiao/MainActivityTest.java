@@ -34,7 +34,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import backend.BackendServer;
 
@@ -243,6 +246,24 @@ public class MainActivityTest extends AppTest {
         main.findViewById(R.id.mine_setting_lilyt).performClick();
         idle();
         assertEquals("com.melmetra.aixuexiao.login.LoginMainActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void mineTabLeftBeforeItsReplyIgnoresIt() throws Exception {
+        MainActivity main = startLoggedIn();
+        ViewPager pager = main.findViewById(R.id.mian_vp);
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            pager.setCurrentItem(3, false);
+            pager.setCurrentItem(0, false);
+            assertNull(main.findViewById(R.id.mine_name_tv));
+            Backend.await(() -> sp().readObject(ConstantUtil.SHARED_PREFERENCES_USER_INFO) != null);
+            idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), errors);
     }
 
     @Test

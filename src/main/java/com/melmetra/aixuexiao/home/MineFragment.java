@@ -87,9 +87,9 @@ public class MineFragment extends BaseFragment {
 
     private void setData() {
 
-        // Network and bus callbacks can arrive after the host activity has gone, so they stop
-        // here.
-        if (getActivity() == null || getActivity().isFinishing()) {
+        // Network and bus callbacks can arrive after the host activity or this fragment's view has
+        // gone, so they stop here.
+        if (getActivity() == null || getActivity().isFinishing() || getView() == null) {
             return;
         }
         // When logged in but nothing is cached, the name and avatar are left as they were.

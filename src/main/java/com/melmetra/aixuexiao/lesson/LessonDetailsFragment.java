@@ -93,7 +93,7 @@ public class LessonDetailsFragment extends BaseRequestFragment implements Lesson
                             .build());
                 }
                 String videourl=lessonDetails.getFile();
-                Log.d("Alex ****videourl=",videourl);
+                Log.d("Alex ****videourl=", String.valueOf(videourl));
                 // These are static JzvdStd flags, so they apply to every player in the process,
                 // not only this one.
                 JzvdStd.WIFI_TIP_DIALOG_SHOWED = true;

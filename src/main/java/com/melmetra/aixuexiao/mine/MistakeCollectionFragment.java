@@ -188,7 +188,7 @@ public class MistakeCollectionFragment extends BaseRequestFragment implements Mi
                 // The cast assumes the presenter delivers an ErrorListRsp for the mistake type;
                 // any other class throws ClassCastException.
                 ErrorListRsp rsp = (ErrorListRsp) data;
-                if (rsp != null && rsp.getData() != null) {
+                if (rsp != null && rsp.getData() != null && rsp.getData().size() > 0) {
                     for (MistakeCollection faqList : rsp.getData()) {
                         mList.add(new MistakeCollectionBean(MistakeCollectionBean.ITEMTYPE_MISTAKE, faqList));
                     }
@@ -270,6 +270,11 @@ public class MistakeCollectionFragment extends BaseRequestFragment implements Mi
 
     @Override
     public void showLoadingError(String errorString) {
+        // A failed pull-up steps back to the last page loaded, so the next pull-up asks for it
+        // again.
+        if (page > 1) {
+            page--;
+        }
         mRefreshRecyclerView.onRefreshComplete();
         super.showLoadingError(errorString);
     }

@@ -38,11 +38,13 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.BufferedReader;
@@ -79,6 +81,7 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
     long city_id;
     long district_id;
     ChoiceAddress choiceAddress;
+    Disposable addressEvents;
 
     /**
      * Replaced with a fresh object on every refresh, so the previous data and selection are
@@ -167,14 +170,16 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
                 // Emitted even after a read failure, so the refresh indicator always stops.
                 ep.onNext("");
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                // Leaving the screen drops the load, so nothing reaches the released views.
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(s -> {
             mRefreshRecyclerView.onRefreshComplete();
             // Location is requested only after the data is loaded, so the location names can be
             // matched to ids.
             setData(null);
             //获取当前位置
             init();
-        });
+        }, e -> mRefreshRecyclerView.onRefreshComplete());
     }
 
     /**
@@ -304,7 +309,7 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
      * 注册事件
      */
     private void registerEvenBus() {
-        RxBus.getInstance().register(EventsBean.class).subscribe(eventsBean -> {
+        addressEvents = RxBus.getInstance().register(EventsBean.class).subscribe(eventsBean -> {
             // 2003：选择地址事件
             if (eventsBean.getSeq() == 2003) {
                 AddressType addressType = (AddressType) eventsBean.getData();
@@ -326,6 +331,8 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The address events would reach the released views.
+        addressEvents.dispose();
         unbinder.unbind();
     }
 

@@ -28,7 +28,7 @@ import com.alteza.saas.lib.imageloader.ImageConfig;
 import com.alteza.saas.lib.imageloader.ImageLoader;
 import com.alteza.saas.lib.imgaepicker.ImagePickerHelper;
 import com.alteza.saas.lib.net.UploadPicRsp;
-import com.alteza.saas.lib.task.BackgroundTaskExecutor;
+import com.alteza.saas.lib.task.MainTaskExecutor;
 import com.alteza.saas.lib.upload.UploadPicHelper;
 import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
@@ -40,6 +40,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 
 import java.util.ArrayList;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -92,6 +93,7 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
      * keep the activity open.
      */
     boolean isFinish = false;
+    Disposable profileEvents;
 
     @Override
     protected int setContentLayout() {
@@ -234,8 +236,9 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
                     fileName = uploadPicRsp.getFilename();
                     Log.e("//////", "上传图片成功返回url" + avatarUrl);
                     setAvatar(avatarUrl);
-                    // The logo save is sent from a background task after the avatar is shown.
-                    BackgroundTaskExecutor.executeTask(new Runnable() {
+                    // The logo save is sent from a main-thread task after the avatar is shown, as
+                    // the other edits of req are.
+                    MainTaskExecutor.scheduleTaskOnUiThread(0, new Runnable() {
                         @Override
                         public void run() {
                             if (req == null) {
@@ -304,7 +307,7 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
     }
 
     private void registerEvenBus() {
-        RxBus.getInstance().register(EventsBean.class).subscribe(new Consumer<EventsBean>() {
+        profileEvents = RxBus.getInstance().register(EventsBean.class).subscribe(new Consumer<EventsBean>() {
             @Override
             public void accept(EventsBean eventsBean) throws Exception {
                 // Either of these two sequence values closes this screen.
@@ -330,5 +333,11 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A closed screen no longer answers the bus's events.
+        profileEvents.dispose();
+    }
 
 }

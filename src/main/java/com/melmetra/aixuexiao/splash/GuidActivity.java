@@ -19,6 +19,8 @@ import com.alteza.saas.lib.event.RxBus;
 
 import java.util.ArrayList;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Full-screen pager of guide images, with one indicator dot per page kept in step with the current
  * page.
@@ -30,6 +32,7 @@ public class GuidActivity extends Activity implements ViewPager.OnPageChangeList
     LinearLayout mGuideLayout;
 
     private ImageView[] mTipIVs;
+    private Disposable guideEvents;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -114,7 +117,7 @@ public class GuidActivity extends Activity implements ViewPager.OnPageChangeList
     }
 
     private void registerEvenBus() {
-        RxBus.getInstance().register(EventsBean.class)
+        guideEvents = RxBus.getInstance().register(EventsBean.class)
                 .subscribe(new io.reactivex.functions.Consumer<EventsBean>() {
                     @Override
                     public void accept(EventsBean eventsBean) throws Exception {
@@ -134,5 +137,12 @@ public class GuidActivity extends Activity implements ViewPager.OnPageChangeList
                         }
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A closed guide no longer follows the next-page taps.
+        guideEvents.dispose();
     }
 }

@@ -27,7 +27,7 @@ import com.alteza.saas.lib.imageloader.ImageConfig;
 import com.alteza.saas.lib.imageloader.ImageLoader;
 import com.alteza.saas.lib.imgaepicker.ImagePickerHelper;
 import com.alteza.saas.lib.net.UploadPicRsp;
-import com.alteza.saas.lib.task.BackgroundTaskExecutor;
+import com.alteza.saas.lib.task.MainTaskExecutor;
 import com.alteza.saas.lib.upload.UploadPicHelper;
 import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
@@ -65,8 +65,8 @@ public class UserInfoActivity extends BaseActivity {
     LinearLayout userinfoAddressLilyt;
     /**
      * req is rebuilt from the cached UserInfo on every setData, and each edit changes one field
-     * and resends the whole object. Unchanged fields therefore go out with their cached values,
-     * and edits need setData to have run first so req is not null.
+     * and resends the whole object. Unchanged fields therefore go out with their cached values;
+     * initData runs setData first, so req is never null.
      */
     String avatarUrl;
     EditUserInfoReq req;
@@ -79,8 +79,10 @@ public class UserInfoActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         mTitleBar.setTitleText(R.string.userinfo);
-        // Fetches user info asynchronously; the views stay empty until onSuccess saves the result
-        // and calls setData.
+        // The cached user info fills the views and req at once, so an edit made before the fetch
+        // returns, or after it fails, has a request to change; onSuccess saves the fetched info
+        // and calls setData again.
+        setData();
         getUserInfo();
     }
 
@@ -316,9 +318,9 @@ public class UserInfoActivity extends BaseActivity {
                     avatarUrl = uploadPicRsp.getFilename_url();
                     Log.e("//////", "上传图片成功返回url" + avatarUrl);
                     setAvatar(avatarUrl);
-                    // The edit request is started from a BackgroundTaskExecutor task, not from
-                    // this callback.
-                    BackgroundTaskExecutor.executeTask(new Runnable() {
+                    // The edit request is started from a main-thread task, as the other edits of
+                    // req are, not from this callback.
+                    MainTaskExecutor.scheduleTaskOnUiThread(0, new Runnable() {
                         @Override
                         public void run() {
                             req.setLogo(uploadPicRsp.getFilename());

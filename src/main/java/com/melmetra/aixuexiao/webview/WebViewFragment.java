@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
@@ -124,6 +125,11 @@ public class WebViewFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         clearCache();
+        // The WebView made in code is taken out of its container and released with the screen.
+        if (mWebView != null) {
+            ((ViewGroup) mWebView.getParent()).removeView(mWebView);
+            mWebView.destroy();
+        }
     }
 
     private void clearCache(){

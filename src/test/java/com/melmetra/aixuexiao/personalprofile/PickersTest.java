@@ -21,9 +21,16 @@ import com.melmetra.aixuexiao.util.CommonDateUtil;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -130,6 +137,32 @@ public class PickersTest extends AppTest {
         chosen = choose("四川省", "成都市", "武侯区");
         assertEquals(Arrays.asList("四川省", "成都市", "武侯区", 510000L, 510100L, 510107L), Arrays.asList(chosen.getProvince(),
                 chosen.getCity(), chosen.getDistrict(), chosen.getProvince_id(), chosen.getCity_id(), chosen.getDistrict_id()));
+    }
+
+    @Test
+    public void aPickerLeftWhileLoadingDropsTheLoadAndTheNextPickersEvents() throws Exception {
+        TestScheduler io = new TestScheduler();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ActivityController<ChoiceAddressActivity> left = Robolectric.buildActivity(ChoiceAddressActivity.class).setup();
+            ChoiceAddressFragment closed = (ChoiceAddressFragment) left.get().getSupportFragmentManager().getFragments().get(0);
+            idle();
+            io.triggerActions();
+            left.pause().stop().destroy();
+            idle();
+            Activity picker = Robolectric.buildActivity(ChoiceAddressActivity.class).setup().get();
+            idle();
+            io.triggerActions();
+            idle();
+            row(picker, "北京市").performClick();
+            idle();
+            assertTrue(closed.mList.isEmpty());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), errors);
     }
 
     @Test

@@ -180,6 +180,8 @@ public class FaqTest extends AppTest {
         Backend.await(() -> row(typeList, "英语技能") != null);
         row(typeList, "英语技能").performClick();
         shadowOf(main).receiveResult(pickType.intent, shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
+        // The pager's FAQ page takes the result, so the form opens from the main screen.
+        assertEquals(0, shadowOf(app()).peekNextStartedActivity().getFlags() & android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         AskQuestionActivity ask = (AskQuestionActivity) launchNext();
         TextView submit = ask.getTitleBar().getRightTitleText();
         assertEquals("提交", submit.getText().toString());

@@ -24,6 +24,7 @@ import com.tencent.mars.xlog.Log;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -76,7 +77,8 @@ public class StartTest extends AppTest {
 
     @Test
     public void guideWalksItsPagesAndEntersOnce() throws Exception {
-        GuidActivity guide = Robolectric.buildActivity(GuidActivity.class).setup().get();
+        ActivityController<GuidActivity> closed = Robolectric.buildActivity(GuidActivity.class).setup();
+        GuidActivity guide = closed.get();
         ViewPager pager = guide.findViewById(R.id.app_id_guid_viewpage);
         LinearLayout dots = guide.findViewById(R.id.guide_ll);
         assertEquals(5, pager.getAdapter().getCount());
@@ -94,6 +96,14 @@ public class StartTest extends AppTest {
         assertTrue(guide.isFinishing());
         assertEquals(LoginMainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(1, (int) sp().getData(ConstantUtil.SHARED_PREFERENCES_VERSION, 0));
+
+        // A closed guide no longer follows the taps of a new one.
+        closed.pause().stop().destroy();
+        ViewPager again = Robolectric.buildActivity(GuidActivity.class).setup().get().findViewById(R.id.app_id_guid_viewpage);
+        currentPage(again).findViewById(R.id.guid_button).performClick();
+        idle();
+        assertEquals(1, again.getCurrentItem());
+        assertEquals(4, pager.getCurrentItem());
 
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(LoginMainActivity.class.getName(), nextStarted().getComponent().getClassName());

@@ -26,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -109,6 +110,16 @@ public class UserInfoTest extends AppTest {
         changeName(info, R.id.userinfo_which_school_lilyt, 101, "修改学校", "第二中学");
         Backend.await(() -> "第二中学".equals(cached().getSchool()));
         assertTrue(texts(info).containsAll(Arrays.asList("小红", "第二中学")));
+
+        // With the server gone the screen shows the cached profile, and an edit is tried and fails.
+        int shown = ShadowToast.shownToastCount();
+        server.stop();
+        UserInfoActivity offline = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        Backend.await(() -> ShadowToast.shownToastCount() > shown);
+        changeName(offline, R.id.userinfo_name_lilyt, 100, "修改名字", "小刚");
+        Backend.await(() -> ShadowToast.shownToastCount() > shown + 1);
+        assertEquals("小红", cached().getNickname());
+        assertTrue(texts(offline).containsAll(Arrays.asList("小红", "第二中学")));
     }
 
     @Test

@@ -35,9 +35,11 @@ public class LessonVideoViewHolder extends BaseViewHolder<LessonVideoBean<Lesson
         ButterKnife.bind(this, mItemView);
 
         if (bean != null) {
-            // An empty title leaves the TextView's current text unchanged.
+            // An empty title clears the TextView, so a reused row drops the last title.
             if (!TextUtils.isEmpty(bean.getData().getTitle())) {
                 lessonVideoItemTitle.setText(bean.getData().getTitle());
+            } else {
+                lessonVideoItemTitle.setText("");
             }
 
             String imagepath = bean.getData().getImage();
@@ -49,6 +51,8 @@ public class LessonVideoViewHolder extends BaseViewHolder<LessonVideoBean<Lesson
                         .placeHolder(R.drawable.defeat_video_icon)
                         .error(R.drawable.defeat_video_icon)
                         .view(lessonVideoItemIv).build());
+            } else {
+                lessonVideoItemIv.setImageResource(R.drawable.defeat_video_icon);
             }
         }
 

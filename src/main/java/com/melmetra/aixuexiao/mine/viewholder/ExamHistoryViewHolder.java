@@ -37,8 +37,8 @@ public class ExamHistoryViewHolder extends BaseViewHolder<ExamHistoryBean<ExamHi
     public void bindData(final ExamHistoryBean<ExamHistory> mData, int position){
 
         ButterKnife.bind(this,mItemView);
-        // With no inner record nothing is set here, so a reused row keeps the texts and click
-        // listener it had before.
+        // With no inner record the row is blanked, so a reused row keeps neither the texts nor the
+        // click listener it had before.
         if(mData.getData() != null){
             examHistoryItemTitleTv.setText(mData.getData().getTitle());
             // The cast drops the fraction, so a score of 87.9 shows as "87".
@@ -56,6 +56,12 @@ public class ExamHistoryViewHolder extends BaseViewHolder<ExamHistoryBean<ExamHi
                     RouteTab.goWebView(mItemView.getContext(),url);
                 }
             });
+        } else {
+            examHistoryItemTitleTv.setText("");
+            examHistoryItemScoreTv.setText("");
+            examHistoryItemTimeTv.setText("");
+            examHistoryItemDateTv.setText("");
+            mItemView.setOnClickListener(null);
         }
     }
 }

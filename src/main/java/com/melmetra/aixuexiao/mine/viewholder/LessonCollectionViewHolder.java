@@ -48,7 +48,7 @@ public class LessonCollectionViewHolder extends BaseViewHolder<LessonHistoryBean
                 lessonHistoryItemCollection.setVisibility(View.GONE);
             String imagepath = data.getData().getImageurl();
             // TextUtils.isEmpty treats null and "" alike. With no image URL no load starts, and
-            // the image view keeps what it last displayed.
+            // the image view shows the default icon.
             if(!TextUtils.isEmpty(imagepath)){
                 // The same drawable stands in while loading and after a failed load.
                 ImageLoader.getInstance().loadImage(lessonHistoryItemImage.getContext(), ImageConfig.getBuiler()
@@ -57,6 +57,8 @@ public class LessonCollectionViewHolder extends BaseViewHolder<LessonHistoryBean
                         .error(R.drawable.defeat_video_icon)
                         .view(lessonHistoryItemImage)
                         .build());
+            } else {
+                lessonHistoryItemImage.setImageResource(R.drawable.defeat_video_icon);
             }
             // The listener is replaced on every bind, so a tap opens the lesson currently bound to
             // this row.

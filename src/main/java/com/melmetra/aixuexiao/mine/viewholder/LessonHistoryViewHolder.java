@@ -53,7 +53,7 @@ public class LessonHistoryViewHolder extends BaseViewHolder<LessonHistoryBean<Le
             }
             String imagepath = data.getData().getImageurl();
             // TextUtils.isEmpty covers null and "". With no URL no load starts, and the image view
-            // keeps its previous picture.
+            // shows the default icon.
             if(!TextUtils.isEmpty(imagepath)){
                 // One drawable serves as both the loading placeholder and the error image.
                 ImageLoader.getInstance().loadImage(lessonHistoryItemImage.getContext(), ImageConfig.getBuiler()
@@ -62,6 +62,8 @@ public class LessonHistoryViewHolder extends BaseViewHolder<LessonHistoryBean<Le
                         .error(R.drawable.defeat_video_icon)
                         .view(lessonHistoryItemImage)
                         .build());
+            } else {
+                lessonHistoryItemImage.setImageResource(R.drawable.defeat_video_icon);
             }
             // The listener is set anew on every bind, so a tap opens the lesson now bound to this
             // row.
