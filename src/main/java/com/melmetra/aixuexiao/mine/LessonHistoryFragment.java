@@ -242,6 +242,11 @@ public class LessonHistoryFragment extends BaseRequestFragment implements Lesson
 
     @Override
     public void showLoadingError(String errorString) {
+        // A failed pull-up steps back to the last page loaded, so the next pull-up asks for it
+        // again.
+        if (page > 1) {
+            page--;
+        }
         mRefreshRecyclerView.onRefreshComplete();
         super.showLoadingError(errorString);
     }

@@ -248,6 +248,11 @@ public class TestPaperFragment extends BaseRequestFragment implements TestPaperC
 
     @Override
     public void showLoadingError(String errorString) {
+        // A failed pull-up steps back to the last page loaded, so the next pull-up asks for it
+        // again.
+        if (page > 1) {
+            page--;
+        }
         // Ends the refresh animation before the error view replaces the content.
         mRefreshRecyclerView.onRefreshComplete();
         super.showLoadingError(errorString);
