@@ -53,6 +53,9 @@ public class PickUserViewHolder  extends BaseViewHolder<PickUserBean<PickUser>,B
                                 .error(R.drawable.user_avatar_default)
                                 .view(pickUserItemAvatar)
                                 .build());
+            } else {
+                // A reused row would otherwise keep the previous user's avatar.
+                pickUserItemAvatar.setImageResource(R.drawable.user_avatar_default);
             }
             // This click is set by hand because the generated binding wires no listener for this
             // holder. Each bind replaces the previous listener.

@@ -47,13 +47,13 @@ public class MyQueryViewHolder extends BaseViewHolder<MyQueryBean<MyQuery>, Base
             } else {
                 myQueryItemStatus.setVisibility(View.GONE);
             }
+            mItemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    //我的提问 的详情
+                    RouteTab.goQueryDetails(mItemView.getContext(), data.getData().getId());
+                }
+            });
         }
-        mItemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                //我的提问 的详情
-                RouteTab.goQueryDetails(mItemView.getContext(), data.getData().getId());
-            }
-        });
     }
 }

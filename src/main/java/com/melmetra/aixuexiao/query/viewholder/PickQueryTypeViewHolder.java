@@ -29,19 +29,19 @@ public class PickQueryTypeViewHolder extends BaseViewHolder<PickQueryTypeBean<Pi
         ButterKnife.bind(this, mItemView);
         if (null != data) {
             queryItemType.setText(data.getData().getType());
+            mItemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Result extras: intent_type holds the type text and intent_id the type id.
+                    Intent intent = new Intent();
+                    intent.putExtra("intent_type", data.getData().getType());
+                    intent.putExtra("intent_id", data.getData().getId());
+                    // The result code is 0, which equals Activity.RESULT_CANCELED. The chosen type
+                    // travels only in the extras.
+                    mAdatper.mActivity.setResult(0, intent);
+                    mAdatper.mActivity.finish();
+                }
+            });
         }
-        mItemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // Result extras: intent_type holds the type text and intent_id the type id.
-                Intent intent = new Intent();
-                intent.putExtra("intent_type", data.getData().getType());
-                intent.putExtra("intent_id", data.getData().getId());
-                // The result code is 0, which equals Activity.RESULT_CANCELED. The chosen type
-                // travels only in the extras.
-                mAdatper.mActivity.setResult(0, intent);
-                mAdatper.mActivity.finish();
-            }
-        });
     }
 }

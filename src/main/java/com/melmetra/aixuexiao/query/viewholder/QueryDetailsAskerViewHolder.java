@@ -44,8 +44,8 @@ public class QueryDetailsAskerViewHolder extends BaseViewHolder<QueryDetailsBean
             queryDetailsItemType.setText(queryDetailsAsker.getType());
             queryDetailsItemDate.setText(queryDetailsAsker.getDate());
             String imagepath = queryDetailsAsker.getAvatar();
-            // With an empty avatar path nothing is loaded, so the ImageView keeps whatever image
-            // it already shows.
+            // With an empty avatar path nothing is loaded and the default avatar is shown, so a
+            // reused row keeps no earlier asker's picture.
             if (!TextUtils.isEmpty(imagepath)) {
                 // The default avatar serves as both the placeholder and the error image. The
                 // loaded image is shown as a circle.
@@ -54,6 +54,8 @@ public class QueryDetailsAskerViewHolder extends BaseViewHolder<QueryDetailsBean
                                 placeHolder(R.drawable.user_avatar_default).
                                 error(R.drawable.user_avatar_default).
                                 isCircle().view(queryDetailsItemAskerAvatar).build());
+            } else {
+                queryDetailsItemAskerAvatar.setImageResource(R.drawable.user_avatar_default);
             }
         }
     }

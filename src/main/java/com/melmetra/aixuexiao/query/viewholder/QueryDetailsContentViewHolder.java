@@ -37,8 +37,8 @@ public class QueryDetailsContentViewHolder extends
   ImageView queryDetailsItemContentIv;
 
   /**
-   * Kept across binds of the same holder. When the content part is null, the path from the
-   * previous bind is used again.
+   * The path of the bound content's picture. When the content part is null it is emptied, so no
+   * earlier question's picture is shown.
    */
   String imagepath = "";
 
@@ -56,6 +56,8 @@ public class QueryDetailsContentViewHolder extends
         queryDetailsItemContentTitle.setText(queryDetailsContent.getTitle());
         queryDetailsItemContentText.setText(queryDetailsContent.getContent());
         imagepath = queryDetailsContent.getUrl();
+      } else {
+        imagepath = "";
       }
       // A null or empty path hides the image. Any other path is loaded, with the loading drawable
       // as both placeholder and error image.
