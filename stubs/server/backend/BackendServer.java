@@ -660,12 +660,14 @@ public class BackendServer {
         JsonArray out = new JsonArray();
         for (JsonObject f : favorites(user, 2)) {
             JsonObject faq = findFaq(f.get("target_id").getAsInt());
-            JsonObject item = new JsonObject();
-            item.add("faq_id", faq.get("id"));
-            item.add("title", faq.get("title"));
-            item.add("type_title", data.getAsJsonObject("faqTypes").get(str(faq, "type")));
-            item.add("create_time", f.get("create_time"));
-            out.add(item);
+            if (matches(faq, "type", req, "type")) {
+                JsonObject item = new JsonObject();
+                item.add("faq_id", faq.get("id"));
+                item.add("title", faq.get("title"));
+                item.add("type_title", data.getAsJsonObject("faqTypes").get(str(faq, "type")));
+                item.add("create_time", f.get("create_time"));
+                out.add(item);
+            }
         }
         JsonArray page = page(out, req);
         return list(page == null ? new JsonArray() : page);

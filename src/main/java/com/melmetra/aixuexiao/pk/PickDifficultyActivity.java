@@ -27,10 +27,12 @@ public class PickDifficultyActivity extends BaseActivity {
 
         mTitleBar.setTitleText(R.string.pick_difficulty);
 
-        fragment = new PickDifficultyFragment();
         // The fragment is added to R.id.content_fragment, so the base layout must provide that
-        // container.
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.content_fragment);
+        // container. On a recreation the fragment manager has restored it there already.
+        if (savedInstanceState == null) {
+            fragment = new PickDifficultyFragment();
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.content_fragment);
+        }
     }
 
 

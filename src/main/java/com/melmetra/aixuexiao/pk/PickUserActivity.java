@@ -38,9 +38,14 @@ public class PickUserActivity extends BaseActivity {
             }
         });
 
-        fragment = new PickUserFragment();
-        // The fragment goes into R.id.content_fragment, which the base layout must provide.
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.content_fragment);
+        // The fragment goes into R.id.content_fragment, which the base layout must provide. On a
+        // recreation the fragment manager has restored it there, so it is found, not added again.
+        if (savedInstanceState == null) {
+            fragment = new PickUserFragment();
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.content_fragment);
+        } else {
+            fragment = (PickUserFragment) getSupportFragmentManager().findFragmentById(R.id.content_fragment);
+        }
     }
 
     @Override

@@ -20,8 +20,11 @@ public class RankingListActivity extends BaseActivity{
     @Override
     protected void initData(Bundle savedInstanceState) {
         mTitleBar.setTitleText(R.string.ranking_list);
-        RankingListFragment rankingListFragment = new RankingListFragment();
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                rankingListFragment, R.id.content_fragment);
+        // On a recreation the fragment manager has restored the list already.
+        if (savedInstanceState == null) {
+            RankingListFragment rankingListFragment = new RankingListFragment();
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
+                    rankingListFragment, R.id.content_fragment);
+        }
     }
 }

@@ -24,8 +24,11 @@ public class SearchUserActivity extends BaseActivity {
         // The title bar is hidden and the whole screen is SearchUserFragment, which has its own
         // search box and cancel button.
         mTitleBar.setVisibility(View.GONE);
-        SearchUserFragment rankingListFragment = new SearchUserFragment();
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                rankingListFragment, R.id.content_fragment);
+        // On a recreation the fragment manager has restored the fragment already.
+        if (savedInstanceState == null) {
+            SearchUserFragment rankingListFragment = new SearchUserFragment();
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
+                    rankingListFragment, R.id.content_fragment);
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.melmetra.aixuexiao.pk;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -143,6 +144,11 @@ public class SearchUserFragment extends BaseRequestFragment implements AddFriend
     }
 
     private void refresh() {
+        // An empty box shows no results, so nothing is searched for; the refresh just ends.
+        if (TextUtils.isEmpty(key)) {
+            mRefreshRecyclerView.onRefreshComplete();
+            return;
+        }
         mPresenter.doRequest();
     }
 

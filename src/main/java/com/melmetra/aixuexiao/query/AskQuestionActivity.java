@@ -31,9 +31,15 @@ public class AskQuestionActivity extends BaseActivity {
         mTitleBar.setRightTitleText(R.string.submit);
         mTitleBar.setRightTitleTextOnClickListenter(view -> RxBus.getInstance().post(new EventsBean<>(2001, null)));
 
-        mFragment = new AskQuestionFragment();
-        mFragment.setArguments(getIntent().getExtras());
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        // On a recreation the fragment manager has restored the form, so it is found, not added
+        // again.
+        if (savedInstanceState == null) {
+            mFragment = new AskQuestionFragment();
+            mFragment.setArguments(getIntent().getExtras());
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        } else {
+            mFragment = (AskQuestionFragment) getSupportFragmentManager().findFragmentById(R.id.content_fragment);
+        }
     }
 
     @Override

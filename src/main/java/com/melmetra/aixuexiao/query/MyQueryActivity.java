@@ -16,6 +16,12 @@ import java.util.List;
  */
 @Route(path = "/query/MyQueryActivity")
 public class MyQueryActivity extends BaseTabStubActivity {
+
+    /**
+     * Kept so that results reaching the activity can be passed on to the shown tab's fragment.
+     */
+    List<Fragment> fragmentList;
+
     @Override
     protected String setLeftTitle() {
         return getString(R.string.my_question);
@@ -29,7 +35,7 @@ public class MyQueryActivity extends BaseTabStubActivity {
     @Override
     protected List<Fragment> setFragments() {
 
-        List<Fragment> fragmentList = new ArrayList<>();
+        fragmentList = new ArrayList<>();
         fragmentList.add(MyQueryFragment.newInstance(getString(R.string.my_question)));
         fragmentList.add(QueryCollectionFragment.newInstance(getString(R.string.mine_collection)));
         return fragmentList;
@@ -38,13 +44,13 @@ public class MyQueryActivity extends BaseTabStubActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results with null data are dropped. The tab index picks which fragment type receives the
+        // Results with null data are dropped. The tab index picks which tab's fragment receives the
         // rest.
         if(null!=data){
             if(current_position==0){
-            MyQueryFragment.newInstance(getString(R.string.my_question)).onActivityResult(requestCode,resultCode,data);
+            fragmentList.get(0).onActivityResult(requestCode,resultCode,data);
         }else if(current_position==1){
-            QueryCollectionFragment.newInstance(getString(R.string.mine_collection)).onActivityResult(requestCode,resultCode,data);
+            fragmentList.get(1).onActivityResult(requestCode,resultCode,data);
         }
         }
 

@@ -118,7 +118,7 @@ public class MyQueryFragment extends BaseRequestFragment implements MyQueryContr
     @Override
     public void setData(Object data) {
         // The spinner is stopped and the list cleared before the response is checked, so a null or
-        // empty response never leaves old rows in mList.
+        // empty response never leaves old rows in mList or on screen.
         mRefreshRecyclerView.onRefreshComplete();
         mList.clear();
         if (null != data) {
@@ -134,7 +134,6 @@ public class MyQueryFragment extends BaseRequestFragment implements MyQueryContr
                     myQuery.setStatus(faqList.getCheck_title());
                     mList.add(new MyQueryBean(MyQueryBean.ITEMTYPE_MYQUERY,myQuery));
                 }
-                adapter.notifyDataSetChanged();
 
             }else{
                 showLoadingEmpty();
@@ -142,6 +141,8 @@ public class MyQueryFragment extends BaseRequestFragment implements MyQueryContr
         }else{
             showLoadingEmpty();
         }
+        // Every path changed the list, the empty ones too.
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -21,8 +21,11 @@ public class PickQueryTypeActivity extends BaseActivity{
     protected void initData(Bundle savedInstanceState) {
         mTitleBar.setTitleText(R.string.pick_query_type);
 
-        // A new fragment is added on every initData call.
-        PickQueryTypeFragment mFragment = new PickQueryTypeFragment();
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        // A new fragment is added only on a first start; on a recreation the fragment manager has
+        // restored it already.
+        if (savedInstanceState == null) {
+            PickQueryTypeFragment mFragment = new PickQueryTypeFragment();
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        }
     }
 }

@@ -53,20 +53,17 @@ public class QueryCollectionFragment extends BaseRequestFragment implements MyQu
     MyQueryAdapter adapter;
     MyQueryPresenter mPresenter;
     Unbinder unbinder;
-    static QueryCollectionFragment fragment;
     static String TYPE = "type";
 
     /**
-     * Only the first call creates the fragment and stores the type argument. Later calls return
-     * that same instance, and the type they pass is not stored.
+     * Each call creates a new fragment that stores the type argument, so no screen shares it with
+     * an earlier one.
      */
     public static QueryCollectionFragment newInstance(String type) {
         Bundle args = new Bundle();
         args.putString(TYPE, type);
-        if (fragment == null) {
-            fragment = new QueryCollectionFragment();
-            fragment.setArguments(args);
-        }
+        QueryCollectionFragment fragment = new QueryCollectionFragment();
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -111,6 +108,9 @@ public class QueryCollectionFragment extends BaseRequestFragment implements MyQu
 
     private void refresh() {
         FaqFavoriteListReq rsq = new FaqFavoriteListReq();
+        if (intent_type_id != -1) {
+            rsq.setType(intent_type_id + "");
+        }
         rsq.setPage(page);
         mPresenter.doRequestFaqFavoriteList(getContext(), rsq);
     }
@@ -174,6 +174,10 @@ public class QueryCollectionFragment extends BaseRequestFragment implements MyQu
     @Override
     public void showLoadingError(String errorString) {
         mRefreshRecyclerView.onRefreshComplete();
+        // A failed pull-up leaves the page it asked for to be asked again.
+        if (page > 1) {
+            page--;
+        }
         super.showLoadingError(errorString);
     }
 
@@ -183,8 +187,8 @@ public class QueryCollectionFragment extends BaseRequestFragment implements MyQu
     }
 
     /**
-     * The type id chosen on the pick screen. It stays -1 until a result arrives, and becomes 0 if
-     * the result has no "intent_id".
+     * The type id chosen on the pick screen, sent as the list's type filter. It stays -1 (no
+     * filter) until a result arrives, and becomes 0 if the result has no "intent_id".
      */
     int intent_type_id = -1;
 

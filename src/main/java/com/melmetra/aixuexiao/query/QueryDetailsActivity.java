@@ -56,9 +56,12 @@ public class QueryDetailsActivity extends BaseActivity {
             }
         });
 
-        QueryDetailsFragment mFragment = new QueryDetailsFragment();
-        mFragment.setArguments(getIntent().getExtras());
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        // On a recreation the fragment manager has restored the details already.
+        if (savedInstanceState == null) {
+            QueryDetailsFragment mFragment = new QueryDetailsFragment();
+            mFragment.setArguments(getIntent().getExtras());
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        }
     }
 
     private void showFavorite(int favoriteId) {

@@ -87,7 +87,7 @@ public class QueryFragment extends BaseRequestFragment implements MyQueryContrac
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 // Pull-up asks for the next page, e.g. page 2 after the first load; the response
-                // is appended to mList.
+                // is appended to mList, and a failure steps the page back.
                 page = page + 1;
                 refresh();
             }
@@ -157,7 +157,6 @@ public class QueryFragment extends BaseRequestFragment implements MyQueryContrac
                 hasMore(false);
                 ToastUtils.showToast(R.string.no_more_data);
             }
-            adapter.notifyDataSetChanged();
         } else {
             if (page == 1) {
                 showLoadingEmpty();
@@ -166,6 +165,8 @@ public class QueryFragment extends BaseRequestFragment implements MyQueryContrac
                 ToastUtils.showToast(R.string.no_more_data);
             }
         }
+        // Also after a null reply, which may have cleared the list above.
+        adapter.notifyDataSetChanged();
 
     }
 
@@ -179,6 +180,10 @@ public class QueryFragment extends BaseRequestFragment implements MyQueryContrac
     @Override
     public void showLoadingError(String errorString) {
         mRefreshRecyclerView.onRefreshComplete();
+        // A failed pull-up leaves the page it asked for to be asked again.
+        if (page > 1) {
+            page--;
+        }
         // Stops the pull spinner before the base class shows the error.
         super.showLoadingError(errorString);
     }

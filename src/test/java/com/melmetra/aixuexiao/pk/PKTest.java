@@ -43,6 +43,15 @@ public class PKTest extends AppTest {
         return intent.getComponent().getClassName();
     }
 
+    /** The screen, recreated as on a rotation, after checking that it holds one fragment. */
+    private static <T extends FragmentActivity> T recreated(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen).setup().recreate().get();
+        idle();
+        assertEquals(screen.getSimpleName(), 1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.content_fragment).count());
+        return activity;
+    }
+
     @Test
     public void rankingListFromTheMineTab() throws Exception {
         BackendServer server = Backend.start();
@@ -113,6 +122,8 @@ public class PKTest extends AppTest {
         addFriends.findViewById(R.id.add_friends_search_lilyt).performClick();
         Activity search = launchNext();
         assertTrue(search instanceof SearchUserActivity);
+        // An empty box searches for nothing.
+        assertEquals(0, rows(search, R.id.recyclerview));
         EditText box = search.findViewById(R.id.search_user_edittext);
         box.setText("孙强");
         idle();
@@ -126,6 +137,16 @@ public class PKTest extends AppTest {
         search.findViewById(R.id.search_user_cancel).performClick();
         idle();
         assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void recreatedScreensKeepOneFragmentAndThePickerStillTakesTheDifficulty() throws Exception {
+        recreated(RankingListActivity.class);
+        recreated(PickDifficultyActivity.class);
+        recreated(SearchUserActivity.class);
+        PickUserActivity pickUser = recreated(PickUserActivity.class);
+        pickUser.onActivityResult(RouteTab.REQUESTCODE_TYPE_PICK_DIFFICULTY, 0, new Intent().putExtra("intent_id", 2));
+        assertTrue(pickUser.isFinishing());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.melmetra.aixuexiao.query;
 
+import android.content.Intent;
 import android.os.Environment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -8,8 +10,11 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alteza.saas.lib.event.EventsBean;
+import com.alteza.saas.lib.event.RxBus;
 import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
+import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 import com.melmetra.aixuexiao.MainActivity;
 import com.melmetra.aixuexiao.MainActivityTest;
 import com.melmetra.aixuexiao.R;
@@ -31,9 +36,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import backend.BackendServer;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,7 +63,7 @@ public class FaqTest extends AppTest {
         SharedPreferencesUtil.getInstance(app()).saveData(ConstantUtil.SHARED_PREFERENCES_UID, "1");
     }
 
-    /** My questions keeps its collection tab in a static field: let it go with the screen. */
+    /** The my-questions screen a test opened, closed after it. */
     private ActivityController<MyQueryActivity> myQuery;
 
     @After
@@ -98,6 +108,15 @@ public class FaqTest extends AppTest {
 
     private static int iconOf(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** The screen, recreated as on a rotation, after checking that it holds one fragment. */
+    private static <T extends FragmentActivity> T recreated(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().recreate().get();
+        idle();
+        assertEquals(screen.getSimpleName(), 1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.content_fragment).count());
+        return activity;
     }
 
     /** From the launcher, signed in: the main screen on its FAQ tab. */
@@ -203,6 +222,13 @@ public class FaqTest extends AppTest {
         submit.performClick();
         Backend.await(ask::isFinishing);
         assertEquals("问题发布成功", toastText());
+        // Once closed, the form leaves a later screen's submit alone.
+        destroyFinished();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        RxBus.getInstance().post(new EventsBean<>(2001, null));
+        RxJavaPlugins.reset();
+        assertEquals(Collections.emptyList(), errors);
 
         main.findViewById(R.id.query_my_quetion).performClick();
         idle();
@@ -221,6 +247,7 @@ public class FaqTest extends AppTest {
     @Test
     public void myQuestionsShowTheirStatusAndTheCollectionTakesItsTypeFromThePicker() throws Exception {
         post("/favorite/add", "{\"id\":2,\"type\":2}");
+        post("/favorite/add", "{\"id\":3,\"type\":2}");
         openFaqTab().findViewById(R.id.query_my_quetion).performClick();
         idle();
         myQuery = Robolectric.buildActivity(MyQueryActivity.class, nextStarted()).setup();
@@ -234,8 +261,9 @@ public class FaqTest extends AppTest {
         mine.findViewById(R.id.top_tab_right_tv).performClick();
         idle();
         View collection = mine.findViewById(R.id.query_collection_type);
-        RecyclerView favourites = list(((View) collection.getParent()).findViewById(R.id.recyclerview));
-        Backend.await(() -> row(favourites, "高考英语作文怎样拿高分？") != null);
+        PullToRefreshRecyclerView favouritesView = ((View) collection.getParent()).findViewById(R.id.recyclerview);
+        RecyclerView favourites = favouritesView.getRefreshableView();
+        Backend.await(() -> favourites.getAdapter().getItemCount() == 2);
 
         collection.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(mine).getNextStartedActivityForResult();
@@ -244,11 +272,32 @@ public class FaqTest extends AppTest {
         RecyclerView types = list(picker.findViewById(R.id.refresh_recyclerView));
         Backend.await(() -> row(types, "其它问题") != null);
         assertEquals(6, types.getAdapter().getItemCount());
+        // Pulling down again lists the six types once, not twice.
+        ((PullToRefreshRecyclerView) picker.findViewById(R.id.refresh_recyclerView)).setRefreshing();
+        idle();
+        assertEquals(6, types.getAdapter().getItemCount());
         row(types, "英语考试").performClick();
         assertTrue(picker.isFinishing());
         shadowOf(mine).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();
         assertEquals("英语考试", ((TextView) collection).getText().toString());
-        Backend.await(() -> row(favourites, "高考英语作文怎样拿高分？") != null);
+        Backend.await(() -> !favouritesView.isRefreshing());
+        assertEquals(1, favourites.getAdapter().getItemCount());
+        assertTrue(row(favourites, "高考英语作文怎样拿高分？") != null);
+    }
+
+    @Test
+    public void recreatedScreensKeepOneFragmentAndTheFormStillTakesThePicture() throws Exception {
+        recreated(PickQueryTypeActivity.class, new Intent(app(), PickQueryTypeActivity.class));
+        QueryDetailsActivity details = recreated(QueryDetailsActivity.class,
+                new Intent(app(), QueryDetailsActivity.class).putExtra("intent_id", 1));
+        Backend.await(() -> texts(details).contains(QUESTION_1));
+        AskQuestionActivity ask = recreated(AskQuestionActivity.class,
+                new Intent(app(), AskQuestionActivity.class).putExtra("intent_type", 3));
+        ImageItem photo = new ImageItem();
+        photo.path = "photo.png";
+        ask.onActivityResult(10001, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(photo))));
+        assertEquals("1/1", ((TextView) ask.findViewById(R.id.ask_quetion_image_count_tv)).getText().toString());
     }
 }
