@@ -263,7 +263,7 @@ public class FaqTest extends AppTest {
         View collection = mine.findViewById(R.id.query_collection_type);
         PullToRefreshRecyclerView favouritesView = ((View) collection.getParent()).findViewById(R.id.recyclerview);
         RecyclerView favourites = favouritesView.getRefreshableView();
-        Backend.await(() -> favourites.getAdapter().getItemCount() == 2);
+        Backend.await(() -> row(favourites, "高考英语作文怎样拿高分？") != null && favourites.getAdapter().getItemCount() == 2);
 
         collection.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(mine).getNextStartedActivityForResult();
