@@ -43,15 +43,6 @@ public class PKTest extends AppTest {
         return intent.getComponent().getClassName();
     }
 
-    /** The screen, recreated as on a rotation, after checking that it holds one fragment. */
-    private static <T extends FragmentActivity> T recreated(Class<T> screen) {
-        T activity = Robolectric.buildActivity(screen).setup().recreate().get();
-        idle();
-        assertEquals(screen.getSimpleName(), 1, activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f.getId() == R.id.content_fragment).count());
-        return activity;
-    }
-
     @Test
     public void rankingListFromTheMineTab() throws Exception {
         BackendServer server = Backend.start();
@@ -141,10 +132,10 @@ public class PKTest extends AppTest {
 
     @Test
     public void recreatedScreensKeepOneFragmentAndThePickerStillTakesTheDifficulty() throws Exception {
-        recreated(RankingListActivity.class);
-        recreated(PickDifficultyActivity.class);
-        recreated(SearchUserActivity.class);
-        PickUserActivity pickUser = recreated(PickUserActivity.class);
+        recreated(RankingListActivity.class, null);
+        recreated(PickDifficultyActivity.class, null);
+        recreated(SearchUserActivity.class, null);
+        PickUserActivity pickUser = recreated(PickUserActivity.class, null);
         pickUser.onActivityResult(RouteTab.REQUESTCODE_TYPE_PICK_DIFFICULTY, 0, new Intent().putExtra("intent_id", 2));
         assertTrue(pickUser.isFinishing());
     }

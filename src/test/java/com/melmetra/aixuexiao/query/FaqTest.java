@@ -2,7 +2,6 @@ package com.melmetra.aixuexiao.query;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -108,15 +107,6 @@ public class FaqTest extends AppTest {
 
     private static int iconOf(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    /** The screen, recreated as on a rotation, after checking that it holds one fragment. */
-    private static <T extends FragmentActivity> T recreated(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().recreate().get();
-        idle();
-        assertEquals(screen.getSimpleName(), 1, activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f.getId() == R.id.content_fragment).count());
-        return activity;
     }
 
     /** From the launcher, signed in: the main screen on its FAQ tab. */

@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melmetra.aixuexiao.R;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -24,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -87,6 +90,15 @@ public abstract class AppTest {
                 it.remove();
             }
         }
+    }
+
+    /** The screen, recreated as on a rotation, after checking that it holds one fragment. */
+    public static <T extends FragmentActivity> T recreated(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().recreate().get();
+        idle();
+        assertEquals(screen.getSimpleName(), 1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.content_fragment).count());
+        return activity;
     }
 
     /** The text of the last toast (ToastUtils shows its own text view). */
