@@ -17,11 +17,20 @@ import com.alteza.saas.lib.retrofit.BaseUrlManager;
 import com.alteza.saas.lib.event.RxBus;
 import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
+import com.melmetra.aixuexiao.lesson.LessonDetailsActivity;
+import com.melmetra.aixuexiao.lesson.LessonListActivity;
+import com.melmetra.aixuexiao.mine.ExamHistoryActivity;
+import com.melmetra.aixuexiao.personalprofile.ChoiceAddressActivity;
 import com.melmetra.aixuexiao.personalprofile.ChoiceGradeActivity;
+import com.melmetra.aixuexiao.question.PaperTest;
+import com.melmetra.aixuexiao.question.PickAddressActivity;
+import com.melmetra.aixuexiao.question.PickTestPaperTypeActivity;
+import com.melmetra.aixuexiao.question.TestPaperActivity;
 import com.melmetra.aixuexiao.splash.SplashActivity;
 import com.melmetra.aixuexiao.testing.AppTest;
 import com.melmetra.aixuexiao.testing.Backend;
 import com.melmetra.aixuexiao.util.CommonDateUtil;
+import com.melmetra.aixuexiao.webview.WebViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,8 +45,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import io.reactivex.plugins.RxJavaPlugins;
 
 import backend.BackendServer;
 
@@ -252,18 +259,35 @@ public class MainActivityTest extends AppTest {
     public void mineTabLeftBeforeItsReplyIgnoresIt() throws Exception {
         MainActivity main = startLoggedIn();
         ViewPager pager = main.findViewById(R.id.mian_vp);
-        List<Throwable> errors = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(errors::add);
-        try {
+        assertEquals(Collections.emptyList(), undeliveredErrors(() -> {
             pager.setCurrentItem(3, false);
             pager.setCurrentItem(0, false);
             assertNull(main.findViewById(R.id.mine_name_tv));
             Backend.await(() -> sp().readObject(ConstantUtil.SHARED_PREFERENCES_USER_INFO) != null);
             idle();
-        } finally {
-            RxJavaPlugins.reset();
-        }
-        assertEquals(Collections.emptyList(), errors);
+        }));
+    }
+
+    @Test
+    public void screensRecreatedAsOnARotationKeepOneFragment() throws Exception {
+        sp().saveData(ConstantUtil.SHARED_PREFERENCES_UID, "1");
+        // The replies meant for the screens' first instances are dropped, not handed to their
+        // released views.
+        assertEquals(Collections.emptyList(), undeliveredErrors(() -> {
+            recreated(PickAddressActivity.class, null);
+            recreated(PickTestPaperTypeActivity.class, new Intent().putExtra(RouteTab.INTENT_TYPE, RouteTab.INTENT_TYPE_TEST_PAPER_TYPE));
+            recreated(ChoiceGradeActivity.class, null);
+            recreated(ChoiceAddressActivity.class, null);
+            recreated(LessonListActivity.class, new Intent().putExtra(RouteTab.INTENT_ID, 3).putExtra(RouteTab.INTENT_TYPE, "写作提升"));
+            recreated(LessonDetailsActivity.class, new Intent().putExtra(RouteTab.INTENT_ID, 301));
+            recreated(WebViewActivity.class, new Intent().putExtra("intent_url", "http://h5.example/a.html"));
+            // The restored lists take a new presenter and still load.
+            Activity papers = recreated(TestPaperActivity.class, new Intent()
+                    .putExtra(RouteTab.INTENT_TYPE, RouteTab.INTENT_TYPE_TEST_PAPER_TYPE).putExtra(RouteTab.INTENT_ID, 3));
+            Activity exams = recreated(ExamHistoryActivity.class, null);
+            Backend.await(() -> PaperTest.list(papers.getWindow().getDecorView(), R.id.recyclerview).getChildCount() == 1
+                    && PaperTest.list(exams.getWindow().getDecorView(), R.id.recyclerview).getChildCount() == 3);
+        }));
     }
 
     @Test

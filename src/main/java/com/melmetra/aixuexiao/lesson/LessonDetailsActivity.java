@@ -45,9 +45,15 @@ public class LessonDetailsActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         id = getIntent().getIntExtra(RouteTab.INTENT_ID, 0);
         mTitleBar.setTitleText(R.string.lesson_details);
-        mFragment = new LessonDetailsFragment();
-        mFragment.setArguments(getIntent().getExtras());
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        // On a recreation the fragment manager has restored the fragment, so it is found, not added
+        // again.
+        if (savedInstanceState == null) {
+            mFragment = new LessonDetailsFragment();
+            mFragment.setArguments(getIntent().getExtras());
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        } else {
+            mFragment = (LessonDetailsFragment) getSupportFragmentManager().findFragmentById(R.id.content_fragment);
+        }
         // The fragment posts the lesson's details, with its favourite state, once they arrive.
         mFavoriteStatus = RxBus.getInstance().register(EventsBean.class).subscribe(eventsBean -> {
             if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_FAVORITE_STATUS) {

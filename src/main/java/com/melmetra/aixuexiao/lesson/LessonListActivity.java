@@ -24,8 +24,11 @@ public class LessonListActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         mTitleBar.setTitleText(getIntent().getStringExtra(RouteTab.INTENT_TYPE));
-        LessonHistoryFragment mFragment = LessonHistoryFragment.newInstance(LessonHistoryFragment.TYPE_LESSON_LIST);
-        mFragment.getArguments().putInt(RouteTab.INTENT_ID, getIntent().getIntExtra(RouteTab.INTENT_ID, 0));
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        // On a recreation the fragment manager has restored the fragment already.
+        if (savedInstanceState == null) {
+            LessonHistoryFragment mFragment = LessonHistoryFragment.newInstance(LessonHistoryFragment.TYPE_LESSON_LIST);
+            mFragment.getArguments().putInt(RouteTab.INTENT_ID, getIntent().getIntExtra(RouteTab.INTENT_ID, 0));
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        }
     }
 }

@@ -20,11 +20,17 @@ public class ExamHistoryActivity extends BaseActivity{
     @Override
     protected void initData(Bundle savedInstanceState) {
         mTitleBar.setTitleText(R.string.mine_exam_history);
-        ExamHistoryFragment mFragment = new ExamHistoryFragment();
-        // the presenter attaches itself to the fragment
-        new ExamHistoryPresenter(mFragment);
-        // setContentLayout returns 0, so the R.id.content_fragment container must exist in
-        // whatever view BaseActivity builds without a layout id.
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        if (savedInstanceState == null) {
+            ExamHistoryFragment mFragment = new ExamHistoryFragment();
+            // the presenter attaches itself to the fragment
+            new ExamHistoryPresenter(mFragment);
+            // setContentLayout returns 0, so the R.id.content_fragment container must exist in
+            // whatever view BaseActivity builds without a layout id.
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        } else {
+            // On a recreation the fragment manager has restored the fragment; it takes a new
+            // presenter.
+            new ExamHistoryPresenter((ExamHistoryFragment) getSupportFragmentManager().findFragmentById(R.id.content_fragment));
+        }
     }
 }

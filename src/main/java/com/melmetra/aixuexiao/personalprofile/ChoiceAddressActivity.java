@@ -24,9 +24,12 @@ public class ChoiceAddressActivity extends BaseActivity {
     @Override
     protected void initData(Bundle baseContext) {
         mTitleBar.setTitleText(R.string.choice_address);
-        ChoiceAddressFragment choiceAddressFragment = new ChoiceAddressFragment();
-        // The address list and its selection logic live entirely in ChoiceAddressFragment, placed
-        // into R.id.content_fragment.
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), choiceAddressFragment, R.id.content_fragment);
+        // On a recreation the fragment manager has restored the fragment already.
+        if (baseContext == null) {
+            ChoiceAddressFragment choiceAddressFragment = new ChoiceAddressFragment();
+            // The address list and its selection logic live entirely in ChoiceAddressFragment,
+            // placed into R.id.content_fragment.
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), choiceAddressFragment, R.id.content_fragment);
+        }
     }
 }

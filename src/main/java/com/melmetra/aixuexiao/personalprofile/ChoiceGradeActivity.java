@@ -24,8 +24,11 @@ public class ChoiceGradeActivity extends BaseActivity {
     @Override
     protected void initData(Bundle baseContext) {
         mTitleBar.setTitleText(R.string.choice_grade);
-        ChoiceGradeFragment choiceGradeFragment = new ChoiceGradeFragment();
-        // The grade list lives in ChoiceGradeFragment, placed into R.id.content_fragment.
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), choiceGradeFragment, R.id.content_fragment);
+        // On a recreation the fragment manager has restored the fragment already.
+        if (baseContext == null) {
+            ChoiceGradeFragment choiceGradeFragment = new ChoiceGradeFragment();
+            // The grade list lives in ChoiceGradeFragment, placed into R.id.content_fragment.
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), choiceGradeFragment, R.id.content_fragment);
+        }
     }
 }

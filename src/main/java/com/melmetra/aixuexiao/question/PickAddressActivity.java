@@ -22,7 +22,10 @@ public class PickAddressActivity extends BaseActivity {
   @Override
   protected void initData(Bundle savedInstanceState) {
     mTitleBar.setTitleText(R.string.pick_address);
-    PickAddressFragment mFragment = new PickAddressFragment();
-    ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+    // On a recreation the fragment manager has restored the fragment already.
+    if (savedInstanceState == null) {
+      PickAddressFragment mFragment = new PickAddressFragment();
+      ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+    }
   }
 }

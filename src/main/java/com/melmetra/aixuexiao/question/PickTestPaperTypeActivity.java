@@ -21,8 +21,11 @@ public class PickTestPaperTypeActivity extends BaseActivity {
   @Override
   protected void initData(Bundle savedInstanceState) {
     mTitleBar.setTitleText(R.string.pick_test_paper_type);
-    PickTestPaperTypeFragment mFragment = new PickTestPaperTypeFragment();
-    mFragment.setArguments(getIntent().getExtras());
-    ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+    // On a recreation the fragment manager has restored the fragment already.
+    if (savedInstanceState == null) {
+      PickTestPaperTypeFragment mFragment = new PickTestPaperTypeFragment();
+      mFragment.setArguments(getIntent().getExtras());
+      ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+    }
   }
 }

@@ -27,11 +27,17 @@ public class TestPaperActivity extends BaseActivity {
   protected void initData(Bundle savedInstanceState) {
     int type = getIntent().getIntExtra(RouteTab.INTENT_TYPE, RouteTab.INTENT_TYPE_TEST_PAPER_TYPE);
     mTitleBar.setTitleText(type == RouteTab.INTENT_TYPE_TEST_PAPER_TYPE ? R.string.test_paper_list : R.string.question_list);
-    mFragment = new TestPaperFragment();
-    mFragment.setArguments(getIntent().getExtras());
-    // the presenter attaches itself to the fragment
-    new TestPaperPresenter(mFragment);
-    ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+    if (savedInstanceState == null) {
+      mFragment = new TestPaperFragment();
+      mFragment.setArguments(getIntent().getExtras());
+      // the presenter attaches itself to the fragment
+      new TestPaperPresenter(mFragment);
+      ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+    } else {
+      // On a recreation the fragment manager has restored the fragment; it takes a new presenter.
+      mFragment = (TestPaperFragment) getSupportFragmentManager().findFragmentById(R.id.content_fragment);
+      new TestPaperPresenter(mFragment);
+    }
   }
 
   @Override

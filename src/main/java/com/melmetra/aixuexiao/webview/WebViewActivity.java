@@ -21,10 +21,13 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        WebViewFragment mFragment = new WebViewFragment();
-        Bundle args = new Bundle();
-        args.putString("intent_url", getIntent().getStringExtra("intent_url"));
-        mFragment.setArguments(args);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        // On a recreation the fragment manager has restored the fragment already.
+        if (savedInstanceState == null) {
+            WebViewFragment mFragment = new WebViewFragment();
+            Bundle args = new Bundle();
+            args.putString("intent_url", getIntent().getStringExtra("intent_url"));
+            mFragment.setArguments(args);
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
+        }
     }
 }

@@ -24,10 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -142,10 +140,8 @@ public class PickersTest extends AppTest {
     @Test
     public void aPickerLeftWhileLoadingDropsTheLoadAndTheNextPickersEvents() throws Exception {
         TestScheduler io = new TestScheduler();
-        List<Throwable> errors = new ArrayList<>();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
-        RxJavaPlugins.setErrorHandler(errors::add);
-        try {
+        assertEquals(Collections.emptyList(), undeliveredErrors(() -> {
             ActivityController<ChoiceAddressActivity> left = Robolectric.buildActivity(ChoiceAddressActivity.class).setup();
             ChoiceAddressFragment closed = (ChoiceAddressFragment) left.get().getSupportFragmentManager().getFragments().get(0);
             idle();
@@ -159,10 +155,7 @@ public class PickersTest extends AppTest {
             row(picker, "北京市").performClick();
             idle();
             assertTrue(closed.mList.isEmpty());
-        } finally {
-            RxJavaPlugins.reset();
-        }
-        assertEquals(Collections.emptyList(), errors);
+        }));
     }
 
     @Test

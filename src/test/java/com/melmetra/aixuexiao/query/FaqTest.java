@@ -36,13 +36,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import backend.BackendServer;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -216,11 +214,8 @@ public class FaqTest extends AppTest {
         assertEquals("问题发布成功", toastText());
         // Once closed, the form leaves a later screen's submit alone.
         destroyFinished();
-        List<Throwable> errors = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(errors::add);
-        RxBus.getInstance().post(new EventsBean<>(2001, null));
-        RxJavaPlugins.reset();
-        assertEquals(Collections.emptyList(), errors);
+        assertEquals(Collections.emptyList(),
+                undeliveredErrors(() -> RxBus.getInstance().post(new EventsBean<>(2001, null))));
 
         main.findViewById(R.id.query_my_quetion).performClick();
         idle();

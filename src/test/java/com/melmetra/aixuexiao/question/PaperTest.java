@@ -33,13 +33,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,12 +157,7 @@ public class PaperTest extends AppTest {
         idle();
         assertTrue(!refresh.isRefreshing());
         RxJavaPlugins.reset();
-        // Only the grade event matters here: the closed screen's other tabs may still get replies.
-        for (Throwable error : errors) {
-            for (Throwable t = error; t != null; t = t.getCause()) {
-                assertFalse(Arrays.toString(t.getStackTrace()).contains("HomeFragment"));
-            }
-        }
+        assertEquals(Collections.emptyList(), errors);
         rows.getChildAt(0).findViewById(R.id.question_title_item_right_text).performClick();
         Activity papers = launchNext();
         RecyclerView paperRows = list(papers.getWindow().getDecorView(), R.id.recyclerview);

@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +101,26 @@ public abstract class AppTest {
         assertEquals(screen.getSimpleName(), 1, activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f.getId() == R.id.content_fragment).count());
         return activity;
+    }
+
+    /** Steps of a test that may throw. */
+    public interface Steps {
+        void run() throws Exception;
+    }
+
+    /**
+     * Runs the steps and returns the errors that RxJava could hand to no subscriber meanwhile (on a
+     * device they end the app); RxJava's hooks are reset afterwards.
+     */
+    public static List<Throwable> undeliveredErrors(Steps steps) throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            steps.run();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        return errors;
     }
 
     /** The text of the last toast (ToastUtils shows its own text view). */

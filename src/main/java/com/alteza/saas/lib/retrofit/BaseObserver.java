@@ -1,5 +1,6 @@
 package com.alteza.saas.lib.retrofit;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.NetworkOnMainThreadException;
 import android.support.annotation.CallSuper;
@@ -53,6 +54,9 @@ public abstract class BaseObserver<T> implements Observer<HttpResponse<T>> {
         if (!disposable.isDisposed()) {
             disposable.dispose();
         }
+        if (screenGone()) {
+            return;
+        }
 
         if (t.getCode() == RESPONSE_CODE_OK) {//返回成功码
             Log.e("Alex onSuccess输出的结果是：", t.getCode() + " " + String.valueOf(t.getData()));
@@ -71,6 +75,9 @@ public abstract class BaseObserver<T> implements Observer<HttpResponse<T>> {
 
     @Override
     public final void onError(Throwable e) {
+        if (screenGone()) {
+            return;
+        }
         Log.d("Alex", "onError=" + e.toString() + e.getMessage());
 
         if (e instanceof HttpException) {
@@ -117,6 +124,14 @@ public abstract class BaseObserver<T> implements Observer<HttpResponse<T>> {
 
     @Override
     public final void onComplete() {
+    }
+
+    /**
+     * A reply for a screen that is already destroyed is dropped, because the screen has released
+     * the views that its callbacks would fill.
+     */
+    private boolean screenGone() {
+        return mContext instanceof Activity && ((Activity) mContext).isDestroyed();
     }
 
     @CallSuper
