@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.home.HomeFragment;
 import com.melmetra.aixuexiao.home.MineFragment;
 import com.melmetra.aixuexiao.lesson.LessonFragment;
@@ -209,7 +210,7 @@ public class MainActivity extends BaseActivity {
                 String grad_name = CommonDateUtil.grade_name[grad_id];
                 titleTarTitle.setText(grad_name);
                 // Event seq 2002 carries the new grade id to subscribers.
-                RxBus.getInstance().post(new EventsBean<>(2002, grad_id));
+                RxBus.getInstance().post(new EventsBean<>(MelmetraEventConstant.TYPE_CHOICE_GRADE, grad_id));
             }
 
             if (current_position == 2) {
@@ -308,7 +309,7 @@ public class MainActivity extends BaseActivity {
      */
     private void registerEvenBus() {
         mainEvents = RxBus.getInstance().register(EventsBean.class).subscribe(eventsBean -> {
-            if (eventsBean.getSeq() == 1001) {
+            if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_LOGOUT) {
                 Finish();
             }
         });

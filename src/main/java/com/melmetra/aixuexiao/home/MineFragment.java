@@ -18,6 +18,7 @@ import io.reactivex.disposables.Disposable;
 
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.net.Request;
 import com.melmetra.aixuexiao.net.RequestResult;
 import com.melmetra.aixuexiao.net.bean.UserInfo;
@@ -202,11 +203,11 @@ public class MineFragment extends BaseFragment {
                     .subscribe(eventsBean -> {
                         // Seq 1000 fetches the user again from the server. Seq 1001 and 1002 only
                         // redraw from the cached copy.
-                        if (eventsBean.getSeq() == 1000) {
+                        if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_LOGIN) {
                             getUserInfo();
-                        } else if (eventsBean.getSeq() == 1001 ){
+                        } else if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_LOGOUT){
                             setData();
-                        } else if (eventsBean.getSeq() == 1002){
+                        } else if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_REGISTER){
                             setData();
                         }
                     });

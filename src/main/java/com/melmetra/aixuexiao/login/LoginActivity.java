@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.application.MelmeTraApplication;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.net.Request;
 import com.melmetra.aixuexiao.net.RequestResult;
 import com.melmetra.aixuexiao.net.bean.LoginRsp;
@@ -117,7 +118,7 @@ public class LoginActivity extends BaseActivity {
                 sp.saveData(ConstantUtil.SHARED_PREFERENCES_UID, rsp.getUid());
                 sp.saveData(ConstantUtil.SHARED_PREFERENCES_TOKEN, rsp.getToken());
                 ((MelmeTraApplication) getApplication()).setAlias();
-                RxBus.getInstance().post(new EventsBean(1000, null));
+                RxBus.getInstance().post(new EventsBean(MelmetraEventConstant.TYPE_LOGIN, null));
                 finish();
             }
 

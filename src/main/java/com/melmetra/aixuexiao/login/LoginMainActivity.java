@@ -10,6 +10,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.alteza.saas.lib.base.BaseActivity;
 import com.alteza.saas.lib.event.EventsBean;
 import com.alteza.saas.lib.event.RxBus;
@@ -61,10 +62,10 @@ public class LoginMainActivity extends BaseActivity {
     private void registerEvenBus() {
         // 注册EventsBean事件
         loginEvents = RxBus.getInstance().register(EventsBean.class).subscribe(eventsBean -> {
-            if (eventsBean.getSeq() == 1000) {
+            if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_LOGIN) {
                 RouteTab.goMain(getBaseContext());
                 finish();
-            }else if (eventsBean.getSeq() == 1002) {//注册成功 跳转
+            }else if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_REGISTER) {//注册成功 跳转
                 RouteTab.goMain(getBaseContext());
                 finish();
             }

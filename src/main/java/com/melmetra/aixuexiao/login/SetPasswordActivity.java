@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.net.Request;
 import com.melmetra.aixuexiao.net.RequestResult;
 import com.melmetra.aixuexiao.net.bean.RegisterRsp;
@@ -125,7 +126,7 @@ public class SetPasswordActivity extends BaseActivity {
                             if (intent_type==RouteTab.INTENT_TYPE_REGSTER) {
                                 RegisterRsp rep = (RegisterRsp) result;
                                 SharedPreferencesUtil.getInstance(getActivity()).saveData(ConstantUtil.SHARED_PREFERENCES_UID, rep.getId());
-                                RxBus.getInstance().post(new EventsBean(1002, null));
+                                RxBus.getInstance().post(new EventsBean(MelmetraEventConstant.TYPE_REGISTER, null));
                                 ToastUtils.showToast("注册成功");
                                 RouteTab.goPerfectPersonalProfile(getBaseContext());
                                 finish();

@@ -14,6 +14,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.net.Request;
 import com.melmetra.aixuexiao.net.RequestResult;
 import com.melmetra.aixuexiao.net.bean.CheckVersionReq;
@@ -141,7 +142,7 @@ public class SettingActivity extends BaseActivity {
             sp.saveObject(ConstantUtil.SHARED_PREFERENCES_USER_INFO, null);
 
             // Subscribers keyed on sequence 1001 are notified with no payload.
-            RxBus.getInstance().post(new EventsBean(1001, null));
+            RxBus.getInstance().post(new EventsBean(MelmetraEventConstant.TYPE_LOGOUT, null));
 
         RouteTab.goLoginMain(getBaseContext());
 

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.alteza.saas.lib.event.EventsBean;
 import com.alteza.saas.lib.event.RxBus;
 
@@ -122,7 +123,7 @@ public class GuidActivity extends Activity implements ViewPager.OnPageChangeList
                     @Override
                     public void accept(EventsBean eventsBean) throws Exception {
                         switch (eventsBean.getSeq()) {
-                            case 100:
+                            case MelmetraEventConstant.TYPE_GUID:
                                 // Event 100 must carry the current page as an Integer; a null or
                                 // other type throws here.
                                 int position = (int) eventsBean.getData();

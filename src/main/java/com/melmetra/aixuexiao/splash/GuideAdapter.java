@@ -13,6 +13,7 @@ import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.RouteTab;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 
 import java.util.ArrayList;
 
@@ -49,7 +50,7 @@ public class GuideAdapter extends PagerAdapter {
         View enter = page.findViewById(R.id.guid_goin);
         next.setVisibility(last ? View.GONE : View.VISIBLE);
         enter.setVisibility(last ? View.VISIBLE : View.GONE);
-        next.setOnClickListener(v -> RxBus.getInstance().post(new EventsBean<>(100, position)));
+        next.setOnClickListener(v -> RxBus.getInstance().post(new EventsBean<>(MelmetraEventConstant.TYPE_GUID, position)));
         enter.setOnClickListener(v -> {
             SharedPreferencesUtil.getInstance(activity).saveData(ConstantUtil.SHARED_PREFERENCES_VERSION,
                     activity.getResources().getInteger(R.integer.guide_version));
