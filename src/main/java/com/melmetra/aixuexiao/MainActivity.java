@@ -205,7 +205,7 @@ public class MainActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             if (requestCode == RouteTab.REQUESTCODE_CHOICE_GRADE) {
-                int grad_id = data.getIntExtra("intent_choice_grade", 0);
+                int grad_id = data.getIntExtra(RouteTab.INTENT_CHOICE_GRADE, 0);
                 SharedPreferencesUtil.getInstance(getActivity()).saveData(ConstantUtil.SHARED_PREFERENCES_GRAD, grad_id);
                 String grad_name = CommonDateUtil.grade_name[grad_id];
                 titleTarTitle.setText(grad_name);

@@ -52,11 +52,11 @@ public class SetPasswordActivity extends BaseActivity {
     GjjButton setpasswordComfirmBtn;
     @BindView(R.id.setpassword_title)
     TextView setpasswordTitle;
-    @Autowired(name = "intent_type")
+    @Autowired(name = RouteTab.INTENT_TYPE)
     int intent_type;
-    @Autowired(name = "intent_mobile")
+    @Autowired(name = RouteTab.INTENT_MOBILE)
     String mobile;
-    @Autowired(name = "intent_code")
+    @Autowired(name = RouteTab.INTENT_CODE)
     String code;
     Boolean isPasswordStatu=false,isConfirmPasswordStatu=false;
     String password,confirm_password;

@@ -239,19 +239,19 @@ public class UserInfoActivity extends BaseActivity {
                 }
 
             }else if(requestCode== RouteTab.REQUESTCODE_CHANGE_NAME) {
-                String name=data.getStringExtra("intent_type");
+                String name=data.getStringExtra(RouteTab.INTENT_TYPE);
                 // The name label is not set here; it changes only when setData runs after the edit
                 // succeeds.
                 req.setNickname(name);
                 editUserInfo(req);
             }else if(requestCode== RouteTab.REQUESTCODE_CHANGE_SCHOOL){
-                String school=data.getStringExtra("intent_type");
+                String school=data.getStringExtra(RouteTab.INTENT_TYPE);
                 req.setSchool(school);
                 editUserInfo(req);
                 // The school label is set at once and is not rolled back if the edit fails.
                 userinfoWhichSchoolTv.setText(school);
             }else if(requestCode==RouteTab.REQUESTCODE_CHOICE_ADDRESS){
-                ChoiceAddress choiceAddress = (ChoiceAddress) data.getSerializableExtra("intent_choice_address");
+                ChoiceAddress choiceAddress = (ChoiceAddress) data.getSerializableExtra(RouteTab.INTENT_CHOICE_ADDRESS);
                 // The ids go to the request, while the readable names are joined into the address
                 // text.
                 req.setProvince(choiceAddress.getProvince_id());
@@ -277,7 +277,7 @@ public class UserInfoActivity extends BaseActivity {
             }else if(requestCode==RouteTab.REQUESTCODE_CHOICE_GRADE){
                 // Falls back to grade 0 when the extra is missing, and the label lookup uses that
                 // same index.
-                int grad= data.getIntExtra("intent_choice_grade",0);
+                int grad= data.getIntExtra(RouteTab.INTENT_CHOICE_GRADE,0);
                 req.setGrade(grad);
                 editUserInfo(req);
                 userinfoLearnGradeTv.setText(CommonDateUtil.grade_name[grad]);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.alteza.saas.lib.base.BaseActivity;
 import com.alteza.saas.lib.util.ActivityUtils;
 
@@ -25,7 +26,7 @@ public class WebViewActivity extends BaseActivity {
         if (savedInstanceState == null) {
             WebViewFragment mFragment = new WebViewFragment();
             Bundle args = new Bundle();
-            args.putString("intent_url", getIntent().getStringExtra("intent_url"));
+            args.putString(RouteTab.INTENT_URL, getIntent().getStringExtra(RouteTab.INTENT_URL));
             mFragment.setArguments(args);
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.content_fragment);
         }

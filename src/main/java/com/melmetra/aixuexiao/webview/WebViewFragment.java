@@ -17,6 +17,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.util.CommonDateUtil;
 import com.alteza.saas.lib.base.BaseFragment;
 import com.alteza.saas.lib.util.FileUtil;
@@ -35,7 +36,7 @@ public class WebViewFragment extends BaseFragment {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        url = getArguments().getString("intent_url");
+        url = getArguments().getString(RouteTab.INTENT_URL);
         Log.d("Lee", "url: " + url);
 
         FrameLayout container = (FrameLayout) mRootView.findViewById(R.id.web_container);
