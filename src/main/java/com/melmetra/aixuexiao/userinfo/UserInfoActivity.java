@@ -214,7 +214,7 @@ public class UserInfoActivity extends BaseActivity {
         // resultCode is not checked; any result that carries a data intent is handled.
         if (null != data) {
             // This branch reads the images returned by the picker opened from the avatar row.
-            if (requestCode== 10001){
+            if (requestCode== ImagePickerHelper.CHOOSE_FOR_RESULT_CODE){
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null && images.size() > 0) {
                     // Only the first picked image is used. Its local path is shown right away,
