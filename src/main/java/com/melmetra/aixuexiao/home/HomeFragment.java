@@ -48,11 +48,11 @@ public class HomeFragment extends BaseRequestFragment implements QuestionContrac
      * as type_id.
      */
     String[] type_name = CommonDateUtil.type_name ;
-    int[] type = CommonDateUtil.type ;
+    int[] type_image = CommonDateUtil.type_image ;
     int[] type_id = CommonDateUtil.type_id ;
 
     String[] question_type_name = CommonDateUtil.question_type_name ;
-    int[] question_type = CommonDateUtil.question_type ;
+    int[] question_type_image = CommonDateUtil.question_type_image ;
     int[] question_type_id = CommonDateUtil.question_type_id ;
 
     public HomeFragment() {
@@ -163,8 +163,8 @@ public class HomeFragment extends BaseRequestFragment implements QuestionContrac
 
         // The data argument is ignored: the test papers, then the question bank, each from fixed
         // CommonDateUtil arrays.
-        addSection(R.string.test_paper_type, RouteTab.INTENT_TYPE_TEST_PAPER_TYPE, type_name, type, type_id);
-        addSection(R.string.questioin_type, RouteTab.INTENT_TYPE_QUESTION, question_type_name, question_type, question_type_id);
+        addSection(R.string.test_paper_type, RouteTab.INTENT_TYPE_TEST_PAPER_TYPE, type_name, type_image, type_id);
+        addSection(R.string.questioin_type, RouteTab.INTENT_TYPE_QUESTION, question_type_name, question_type_image, question_type_id);
 
         adapter.notifyDataSetChanged();
         // Ends the refreshing state started by setRefreshing, so the indicator hides after each

@@ -32,7 +32,7 @@ public class CommonDateUtil {
 //    3  期中
 //    4  期末
 //    5  听力
-    public static int[] type = new int[]{R.drawable.paper_yc, R.drawable.paper_tl, R.drawable.paper_zt,R.drawable.paper_mn,R.drawable.paper_qz,R.drawable.paper_qm};
+    public static int[] type_image = new int[]{R.drawable.paper_yc, R.drawable.paper_tl, R.drawable.paper_zt,R.drawable.paper_mn,R.drawable.paper_qz,R.drawable.paper_qm};
     public static String[] type_name = new String[]{"原创","听力","真题","模拟","期中","期末"};
     public static int[] type_id = new int[]{0,5,1,2,3,4};
 
@@ -49,7 +49,7 @@ public class CommonDateUtil {
 //    7  翻译
 //    8  写作
 //    9  七选五
-    public static int[] question_type = new int[]{R.drawable.paper_tllj, R.drawable.paper_yftk, R.drawable.paper_xctk,R.drawable.paper_wxtk,R.drawable.paper_ydlj,R.drawable.paper_lxs,R.drawable.paper_gyxz,R.drawable.paper_fy,R.drawable.paper_xz,R.drawable.paper_qxw};
+    public static int[] question_type_image = new int[]{R.drawable.paper_tllj, R.drawable.paper_yftk, R.drawable.paper_xctk,R.drawable.paper_wxtk,R.drawable.paper_ydlj,R.drawable.paper_lxs,R.drawable.paper_gyxz,R.drawable.paper_fy,R.drawable.paper_xz,R.drawable.paper_qxw};
     public static String[] question_type_name = new String[]{"听力理解","语法填空","选词填空","完型填空","阅读理解","六选四",
             "概要写作","翻译","写作","七选五"};
     public static int[] question_type_id = new int[]{0,1,2,3,4,5,6,7,8,9};
