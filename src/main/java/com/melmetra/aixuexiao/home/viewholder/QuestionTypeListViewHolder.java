@@ -38,9 +38,9 @@ public class QuestionTypeListViewHolder extends BaseViewHolder<QuestionBean<Ques
 
         if (data != null) {
             List<QuestionTypeListBean> mList = new ArrayList<>();
-            for (QuestionType i :
+            for (QuestionType questionType :
                     data.getData().getmList()) {
-                mList.add(new QuestionTypeListBean(QuestionTypeListBean.ITEMTYPE_TYPE, i));
+                mList.add(new QuestionTypeListBean(QuestionTypeListBean.ITEMTYPE_TYPE, questionType));
             }
 
             // The inner adapter reuses the outer adapter's activity.
