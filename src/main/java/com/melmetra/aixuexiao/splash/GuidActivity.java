@@ -106,13 +106,12 @@ public class GuidActivity extends Activity implements ViewPager.OnPageChangeList
 
     }
 
-    private void setImageBackground(int selectItems) {
-        ImageView[] mImageViews = mTipIVs;
-        for (int i = 0; i < mImageViews.length; i++) {
-            if (i == selectItems) {
-                mImageViews[i].setBackgroundResource(R.drawable.guide_dot_pr_blue);
+    private void setImageBackground(int selectedPosition) {
+        for (int i = 0; i < mTipIVs.length; i++) {
+            if (i == selectedPosition) {
+                mTipIVs[i].setBackgroundResource(R.drawable.guide_dot_pr_blue);
             } else {
-                mImageViews[i].setBackgroundResource(R.drawable.guide_dot_un_white);
+                mTipIVs[i].setBackgroundResource(R.drawable.guide_dot_un_white);
             }
         }
     }
