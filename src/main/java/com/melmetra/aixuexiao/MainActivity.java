@@ -327,9 +327,9 @@ public class MainActivity extends BaseActivity {
 
         RequestResult requestResult = new RequestResult() {
             @Override
-            public void onSuccess(Object o) {
-                if (o != null) {
-                    CheckVersionRsp rsp = (CheckVersionRsp) o;
+            public void onSuccess(Object result) {
+                if (result != null) {
+                    CheckVersionRsp rsp = (CheckVersionRsp) result;
                     if (rsp.getUpdate() == 1) {
                         boolean isCancel = true;
                         if (rsp.getForce() == 1) {

@@ -130,12 +130,12 @@ public class UserInfoActivity extends BaseActivity {
     private void getUserInfo(){
         RequestResult requestResult=new RequestResult() {
             @Override
-            public void onSuccess(Object o) {
+            public void onSuccess(Object result) {
 
                 // The result is written to shared preferences before setData because setData reads
                 // it back from there.
-                if(o!=null){
-                    UserInfo userInfo = (UserInfo) o;
+                if(result!=null){
+                    UserInfo userInfo = (UserInfo) result;
                     SharedPreferencesUtil.getInstance(getActivity()).saveObject(ConstantUtil.SHARED_PREFERENCES_USER_INFO,userInfo);
                   setData();
          }else{
@@ -160,9 +160,9 @@ public class UserInfoActivity extends BaseActivity {
     private void editUserInfo(EditUserInfoReq req){
         RequestResult requestResult=new RequestResult() {
             @Override
-            public void onSuccess(Object o) {
-                if(o!=null){
-                    UserInfo userInfo = (UserInfo) o;
+            public void onSuccess(Object result) {
+                if(result!=null){
+                    UserInfo userInfo = (UserInfo) result;
                     SharedPreferencesUtil.getInstance(getActivity()).saveObject(ConstantUtil.SHARED_PREFERENCES_USER_INFO,userInfo);
                     setData();
                 }else{
