@@ -39,7 +39,7 @@ public class WebViewFragment extends BaseFragment {
         url = getArguments().getString(RouteTab.INTENT_URL);
         Log.d("Lee", "url: " + url);
 
-        FrameLayout container = (FrameLayout) mRootView.findViewById(R.id.web_container);
+        FrameLayout container = mRootView.findViewById(R.id.web_container);
         final View errorView = mRootView.findViewById(R.id.error_view);
         View retryBtn = mRootView.findViewById(R.id.retry_btn);
         retryBtn.setOnClickListener(view -> {
