@@ -90,14 +90,12 @@ public class CommonDateUtil {
 
     public static String getUid(){
         SharedPreferencesUtil sp = SharedPreferencesUtil.getInstance(BaseApplication.getAppContext());
-        String uid = (String) sp.getData(ConstantUtil.SHARED_PREFERENCES_UID, "");
-        return uid;
+        return (String) sp.getData(ConstantUtil.SHARED_PREFERENCES_UID, "");
     }
 
     public static String getToken(){
         SharedPreferencesUtil sp = SharedPreferencesUtil.getInstance(BaseApplication.getAppContext());
-        String token = (String) sp.getData(ConstantUtil.SHARED_PREFERENCES_TOKEN, "");
-        return token;
+        return (String) sp.getData(ConstantUtil.SHARED_PREFERENCES_TOKEN, "");
     }
 
 }

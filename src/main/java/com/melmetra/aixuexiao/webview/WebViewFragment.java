@@ -142,8 +142,7 @@ public class WebViewFragment extends BaseFragment {
             mWebView.clearHistory();
             mWebView.clearFormData();
 
-            File f = new File(appCachePath);
-            FileUtil.deleteDir(f);
+            FileUtil.deleteDir(new File(appCachePath));
         }
     }
 
