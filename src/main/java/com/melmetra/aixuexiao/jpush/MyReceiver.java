@@ -21,10 +21,10 @@ import org.json.JSONObject;
  * 
  */
 public class MyReceiver extends BroadcastReceiver {
+	private static final String TAG = "MyReceiver";
 	/**
 	 * Fetched lazily on the first broadcast and kept on this receiver instance.
 	 */
-	private static final String TAG = "MyReceiver";
 	private NotificationManager nm;
 	Context mContext;
 	@Override
