@@ -18,6 +18,7 @@ import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.lesson.presenter.LessonDetailsContract;
 import com.melmetra.aixuexiao.lesson.presenter.LessonDetailsPresenter;
 import com.melmetra.aixuexiao.net.bean.VideoDetailReq;
@@ -60,7 +61,7 @@ public class LessonDetailsFragment extends BaseRequestFragment implements Lesson
     protected void initData(Bundle savedInstanceState) {
         // Requires arguments carrying "intent_id". A missing key yields 0, and that id is still
         // requested.
-        id=getArguments().getInt("intent_id");
+        id=getArguments().getInt(RouteTab.INTENT_ID);
         mPresenter=new LessonDetailsPresenter(this);
         // The first request is sent as soon as the data is initialised.
         doRefresh();

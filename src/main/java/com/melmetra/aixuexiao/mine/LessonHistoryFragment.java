@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.lesson.bean.LessonVideo;
 import com.melmetra.aixuexiao.mine.adapter.LessonHistoryAdapter;
 import com.melmetra.aixuexiao.mine.bean.LessonHistory;
@@ -82,7 +83,7 @@ public class LessonHistoryFragment extends BaseRequestFragment implements Lesson
         // LessonHistoryActivity both set it.
         type = getArguments().getString(TYPE);
         if(type.equals(TYPE_LESSON_LIST)){
-            id = getArguments().getInt("intent_id");
+            id = getArguments().getInt(RouteTab.INTENT_ID);
         }
 
         // Created here, but setPresenter can replace it later.

@@ -252,9 +252,9 @@ public class MistakeCollectionFragment extends BaseRequestFragment implements Mi
         if (data != null) {
             if ((requestCode == RouteTab.REQUESTCODE_TYPE_PICK_TEST_PAPER)) {
                 // Only a question-type pick updates the filter.
-                int s = data.getIntExtra("intent_type", -1);
+                int s = data.getIntExtra(RouteTab.INTENT_TYPE, -1);
                 if (s == RouteTab.INTENT_TYPE_QUESTION) {//选题类型
-                    intent_id = data.getIntExtra("intent_id", -1);
+                    intent_id = data.getIntExtra(RouteTab.INTENT_ID, -1);
                     // The name table is offset by one, so intent_id -1 reads entry 0. An id beyond
                     // the table's range throws.
                     mistakeCollectionAllSubject.setText(CommonDateUtil.pick_question_type_name[intent_id + 1]);

@@ -172,12 +172,12 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
                 }
             } else if (requestCode == RouteTab.REQUESTCODE_CHANGE_SCHOOL) {
                 String type = data
-                        .getStringExtra("intent_type");
+                        .getStringExtra(RouteTab.INTENT_TYPE);
                 req.setSchool(type);
                 editUserInfo(req);
                 RouteTab.goChoiceGrade(this, RouteTab.REQUESTCODE_CHOICE_GRADE);
             } else if (requestCode == RouteTab.REQUESTCODE_CHOICE_ADDRESS) {
-                ChoiceAddress address = (ChoiceAddress) data.getSerializableExtra("intent_choice_address");
+                ChoiceAddress address = (ChoiceAddress) data.getSerializableExtra(RouteTab.INTENT_CHOICE_ADDRESS);
                 req.setProvince(address.getProvince_id());
                 req.setCity(address.getCity_id());
                 req.setDistrict(address.getDistrict_id());
@@ -199,7 +199,7 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
                 RouteTab.goChangeName(this, RouteTab.INTENT_TYPE_CHANGE_SCHOOL, RouteTab.REQUESTCODE_CHANGE_SCHOOL);
             } else if (requestCode == RouteTab.REQUESTCODE_CHOICE_GRADE) {
                 // A missing extra yields grade 0.
-                int grade = data.getIntExtra("intent_choice_grade", 0);
+                int grade = data.getIntExtra(RouteTab.INTENT_CHOICE_GRADE, 0);
                 req.setGrade(grade);
                 // Set before the save so its callback, whether success or failure, leaves through
                 // Finish().

@@ -55,7 +55,7 @@ public class PickTestPaperTypeFragment extends BaseRequestFragment implements
   @Override
   protected void initData(Bundle savedInstanceState) {
     // Arguments must be set. A missing "intent_type" key reads as 0.
-    intent_type = getArguments().getInt("intent_type");
+    intent_type = getArguments().getInt(RouteTab.INTENT_TYPE);
     mPresenter = new PickTestPaperTypePresenter(this);
     mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
     //刷新监听

@@ -75,8 +75,8 @@ public class TestPaperFragment extends BaseRequestFragment implements TestPaperC
     @Override
     protected void initData(Bundle savedInstanceState) {
         // The arguments must hold both keys; a missing key reads as 0.
-        intent_type = getArguments().getInt("intent_type");
-        intent_id = getArguments().getInt("intent_id");
+        intent_type = getArguments().getInt(RouteTab.INTENT_TYPE);
+        intent_id = getArguments().getInt(RouteTab.INTENT_ID);
 
         if (intent_type == RouteTab.INTENT_TYPE_TEST_PAPER_TYPE) {
             checkOneText.setText(getString(R.string.all_test_paper));
@@ -312,11 +312,11 @@ public class TestPaperFragment extends BaseRequestFragment implements TestPaperC
             if (requestCode == RouteTab.REQUESTCODE_TYPE_PICK_TEST_PAPER) {
                 // This local intent_type is the kind of value that was picked and decides which
                 // filter changes; the field of the same name is left as it was.
-                int intent_type = data.getIntExtra("intent_type", -1);
+                int intent_type = data.getIntExtra(RouteTab.INTENT_TYPE, -1);
                 Log.d("intent_type=", this.intent_type + "");
                 if (intent_type == RouteTab.INTENT_TYPE_TEST_PAPER_TYPE) {
                     // A missing id defaults to 0 here but to -1 for question type and difficulty.
-                    intent_id = data.getIntExtra("intent_id", 0);
+                    intent_id = data.getIntExtra(RouteTab.INTENT_ID, 0);
                     int type_name_position = 0;
                     for (int i = 0; i < CommonDateUtil.pick_type_name.length; i++) {
                         if (intent_id == CommonDateUtil.pick_type_id[i]) {
@@ -327,19 +327,19 @@ public class TestPaperFragment extends BaseRequestFragment implements TestPaperC
                     checkTwoText.setText(CommonDateUtil.pick_type_name[type_name_position]);
 
                 } else if (intent_type == RouteTab.INTENT_TYPE_QUESTION) {
-                    intent_id = data.getIntExtra("intent_id", -1);
+                    intent_id = data.getIntExtra(RouteTab.INTENT_ID, -1);
                     checkTwoText.setText(CommonDateUtil.pick_question_type_name[intent_id + 1]);
                 } else if (intent_type == RouteTab.INTENT_TYPE_DIFFICULTY) {
-                    difficulty_id = data.getIntExtra("intent_id", -1);
+                    difficulty_id = data.getIntExtra(RouteTab.INTENT_ID, -1);
                     checkOneText.setText(CommonDateUtil.pick_difficulty_name[difficulty_id + 1]);
                 }
             } else if (requestCode == RouteTab.REQUESTCODE_TYPE_PICK_DIFFICULTY) {
-                difficulty_id = data.getIntExtra("intent_id", -1);
+                difficulty_id = data.getIntExtra(RouteTab.INTENT_ID, -1);
                 checkOneText.setText(CommonDateUtil.pick_difficulty_name[difficulty_id + 1]);
             } else if (requestCode == RouteTab.REQUESTCODE_TYPE_PICK_ADDRESS) {
-                address_id = data.getIntExtra("intent_id", -1);
+                address_id = data.getIntExtra(RouteTab.INTENT_ID, -1);
                 // The address name comes back under the "intent_type" key.
-                address = data.getStringExtra("intent_type");
+                address = data.getStringExtra(RouteTab.INTENT_TYPE);
                 checkOneText.setText(address);
             }
             // Any returned result reloads from page 1 with the new filters; a result with no data

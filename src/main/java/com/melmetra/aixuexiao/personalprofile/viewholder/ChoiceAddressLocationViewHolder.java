@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.personalprofile.bean.ChoiceAddress;
 import com.melmetra.aixuexiao.personalprofile.bean.ChoiceAddressBean;
 import com.alteza.saas.lib.adapter.BaseAdatper;
@@ -55,7 +56,7 @@ public class ChoiceAddressLocationViewHolder extends BaseViewHolder<ChoiceAddres
                     Intent intent = new Intent();
                     // The caller reads the address under "intent_choice_address". putExtra only
                     // accepts it because ChoiceAddress is Serializable or Parcelable.
-                    intent.putExtra("intent_choice_address", choiceAddress);
+                    intent.putExtra(RouteTab.INTENT_CHOICE_ADDRESS, choiceAddress);
                     // The result code is 0, so the caller has to check for the extra rather than
                     // for a particular code.
                     mAdatper.mActivity.setResult(0, intent);

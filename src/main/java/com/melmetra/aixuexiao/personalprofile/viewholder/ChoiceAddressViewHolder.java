@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.personalprofile.bean.AddressType;
 import com.melmetra.aixuexiao.personalprofile.bean.ChoiceAddress;
 import com.melmetra.aixuexiao.personalprofile.bean.ChoiceAddressBean;
@@ -67,7 +68,7 @@ public class ChoiceAddressViewHolder extends BaseViewHolder<ChoiceAddressBean<Ch
                     if (!TextUtils.isEmpty(data.getData().getDistrict())) {
                         ChoiceAddress choiceAddress = data.getData();
                         Intent intent = new Intent();
-                        intent.putExtra("intent_choice_address", choiceAddress);
+                        intent.putExtra(RouteTab.INTENT_CHOICE_ADDRESS, choiceAddress);
                         mAdatper.mActivity.setResult(0, intent);
                         mAdatper.mActivity.finish();
                     } else {

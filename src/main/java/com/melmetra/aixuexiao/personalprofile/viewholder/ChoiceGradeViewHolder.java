@@ -8,6 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.personalprofile.bean.ChoiceGrade;
 import com.melmetra.aixuexiao.personalprofile.bean.ChoiceGradeBean;
 import com.alteza.saas.lib.adapter.BaseAdatper;
@@ -41,7 +42,7 @@ public class ChoiceGradeViewHolder extends BaseViewHolder<ChoiceGradeBean<Choice
                     Intent intent = new Intent();
                     // The caller reads the id under "intent_choice_grade". The result code is 0,
                     // so the extra is the signal that a grade was chosen.
-                    intent.putExtra("intent_choice_grade", data.getData().getId());
+                    intent.putExtra(RouteTab.INTENT_CHOICE_GRADE, data.getData().getId());
                     mAdatper.mActivity.setResult(0, intent);
                     mAdatper.mActivity.finish();
                 }

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.query.bean.AddressBean;
 import com.melmetra.aixuexiao.question.bean.Address;
 import com.alteza.saas.lib.adapter.BaseAdatper;
@@ -38,8 +39,8 @@ public class AddressViewHolder extends BaseViewHolder<AddressBean<Address>, Base
                     // Hands the address text back under "intent_type" and its id under
                     // "intent_id", then closes the picker.
                     Intent intent = new Intent();
-                    intent.putExtra("intent_type", data.getData().getAddress());
-                    intent.putExtra("intent_id", data.getData().getId());
+                    intent.putExtra(RouteTab.INTENT_TYPE, data.getData().getAddress());
+                    intent.putExtra(RouteTab.INTENT_ID, data.getData().getId());
                     mAdatper.mActivity.setResult(Activity.RESULT_CANCELED, intent);
                     mAdatper.mActivity.finish();
                 }

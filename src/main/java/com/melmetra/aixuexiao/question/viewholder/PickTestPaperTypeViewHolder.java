@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.home.bean.QuestionType;
 import com.melmetra.aixuexiao.question.bean.PickTestPaperTypeBean;
 import com.alteza.saas.lib.adapter.BaseAdatper;
@@ -41,8 +42,8 @@ public class PickTestPaperTypeViewHolder extends BaseViewHolder<PickTestPaperTyp
                     // Uses the same extra keys as AddressViewHolder, but here "intent_type"
                     // carries the type value, not a display name.
                     Intent intent = new Intent();
-                    intent.putExtra("intent_type", data.getData().getType());
-                    intent.putExtra("intent_id", data.getData().getId());
+                    intent.putExtra(RouteTab.INTENT_TYPE, data.getData().getType());
+                    intent.putExtra(RouteTab.INTENT_ID, data.getData().getId());
                     mAdatper.mActivity.setResult(Activity.RESULT_CANCELED, intent);
                     mAdatper.mActivity.finish();
                 }
