@@ -18,6 +18,7 @@ import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.lesson.presenter.LessonDetailsContract;
 import com.melmetra.aixuexiao.lesson.presenter.LessonDetailsPresenter;
@@ -114,7 +115,7 @@ public class LessonDetailsFragment extends BaseRequestFragment implements Lesson
                             .error(R.drawable.defeat_video_icon).view(lessonDetailsVideoplayer.thumbImageView).build());
                 }
                 // Subscribers filtering on event code 3000 receive this same response object.
-                RxBus.getInstance().post(new EventsBean<>(3000,lessonDetails));
+                RxBus.getInstance().post(new EventsBean<>(MelmetraEventConstant.TYPE_FAVORITE_STATUS,lessonDetails));
             }
 
         }

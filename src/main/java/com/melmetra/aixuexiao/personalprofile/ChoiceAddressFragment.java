@@ -21,6 +21,7 @@ import butterknife.Unbinder;
 
 import com.amap.api.location.AMapLocation;
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.location.AMapLocationManager;
 import com.melmetra.aixuexiao.personalprofile.adapter.ChoiceAddressAdapter;
 import com.melmetra.aixuexiao.personalprofile.bean.AddressBean;
@@ -311,7 +312,7 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
     private void registerEvenBus() {
         addressEvents = RxBus.getInstance().register(EventsBean.class).subscribe(eventsBean -> {
             // 2003：选择地址事件
-            if (eventsBean.getSeq() == 2003) {
+            if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_CHOICE_ADDRESS) {
                 AddressType addressType = (AddressType) eventsBean.getData();
                 setData(addressType);
             }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.net.Request;
 import com.melmetra.aixuexiao.net.RequestResult;
@@ -311,9 +312,9 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
             @Override
             public void accept(EventsBean eventsBean) throws Exception {
                 // Either of these two sequence values closes this screen.
-                if (eventsBean.getSeq() == 1000) {
+                if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_LOGIN) {
                     finish();
-                } else if (eventsBean.getSeq() == 1002) {
+                } else if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_REGISTER) {
                     finish();
                 }
             }

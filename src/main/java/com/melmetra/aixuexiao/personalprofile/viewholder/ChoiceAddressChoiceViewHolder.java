@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.personalprofile.bean.AddressType;
 import com.melmetra.aixuexiao.personalprofile.bean.ChoiceAddress;
 import com.melmetra.aixuexiao.personalprofile.bean.ChoiceAddressBean;
@@ -78,7 +79,7 @@ public class ChoiceAddressChoiceViewHolder extends BaseViewHolder<ChoiceAddressB
                     addressType.setType(AddressType.PROVINCE);
                     addressType.setId(choiceAddress.getProvince_id());
                     // Listeners on 2003 get the PROVINCE type and the province id.
-                    RxBus.getInstance().post(new EventsBean<AddressType>(2003, addressType));
+                    RxBus.getInstance().post(new EventsBean<AddressType>(MelmetraEventConstant.TYPE_CHOICE_ADDRESS, addressType));
                 }
                 break;
             case R.id.choice_address_item_city:
@@ -86,7 +87,7 @@ public class ChoiceAddressChoiceViewHolder extends BaseViewHolder<ChoiceAddressB
                     AddressType addressType = new AddressType();
                     addressType.setType(AddressType.CITY);
                     addressType.setId(choiceAddress.getCity_id());
-                    RxBus.getInstance().post(new EventsBean<AddressType>(2003, addressType));
+                    RxBus.getInstance().post(new EventsBean<AddressType>(MelmetraEventConstant.TYPE_CHOICE_ADDRESS, addressType));
                 }
                 break;
             case R.id.choice_address_item_country:
@@ -94,7 +95,7 @@ public class ChoiceAddressChoiceViewHolder extends BaseViewHolder<ChoiceAddressB
                     new AddressType();
                     // This post carries a null payload, so every listener on 2003 must accept
                     // null.
-                    RxBus.getInstance().post(new EventsBean<AddressType>(2003, null));
+                    RxBus.getInstance().post(new EventsBean<AddressType>(MelmetraEventConstant.TYPE_CHOICE_ADDRESS, null));
                 }
                 break;
         }

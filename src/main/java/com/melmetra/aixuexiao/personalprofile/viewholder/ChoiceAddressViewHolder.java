@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.personalprofile.bean.AddressType;
 import com.melmetra.aixuexiao.personalprofile.bean.ChoiceAddress;
@@ -75,7 +76,7 @@ public class ChoiceAddressViewHolder extends BaseViewHolder<ChoiceAddressBean<Ch
                         AddressType addressType = new AddressType();
                         addressType.setType(finalType);
                         addressType.setId(finalId);
-                        RxBus.getInstance().post(new EventsBean<AddressType>(2003, addressType));
+                        RxBus.getInstance().post(new EventsBean<AddressType>(MelmetraEventConstant.TYPE_CHOICE_ADDRESS, addressType));
                     }
                 }
             });
