@@ -37,6 +37,7 @@ import com.alteza.saas.lib.util.ToastUtils;
 import com.alteza.saas.lib.view.CustomProgressDialog;
 import com.alteza.srcres.view.EditTextWithDel;
 import com.alteza.srcres.view.GjjButton;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import java.util.ArrayList;
@@ -150,8 +151,8 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             // 选择的图片返回
-            if (requestCode == 10001) {
-                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+            if (requestCode == ImagePickerHelper.CHOOSE_FOR_RESULT_CODE) {
+                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (images != null && images.size() > 0) {
                     String path = images.get(0).path;
                     String name = images.get(0).name;
