@@ -62,10 +62,9 @@ public class LessonFragment extends BaseRequestFragment implements LessonContrac
     @Override
     protected void initData(Bundle savedInstanceState) {
         mPresenter=new LessonPresenter(this);
-        PullToRefreshRecyclerView config=mRefreshRecyclerView;
         // Only pull-down is enabled, so onPullUpToRefresh is never reached from the list.
-        config.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-        config.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+        mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
+        mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 refresh();
@@ -78,7 +77,7 @@ public class LessonFragment extends BaseRequestFragment implements LessonContrac
         });
         // The first load starts by entering the refreshing state once the layout is ready, not by
         // calling refresh() directly.
-        config.setRefreshPrepareLayoutListener(new PrepareRelativeLayout.RefreshPrepareLayoutListener() {
+        mRefreshRecyclerView.setRefreshPrepareLayoutListener(new PrepareRelativeLayout.RefreshPrepareLayoutListener() {
 
             @Override
             public void onPrepareLayout() {

@@ -97,9 +97,8 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
 
     @Override
     protected void initData(Bundle baseContext) {
-        PullToRefreshRecyclerView pullToRefreshRecyclerView = mRefreshRecyclerView;
-        pullToRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-        pullToRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+        mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
+        mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 refresh();
@@ -112,7 +111,7 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
         });
         // Shows the refreshing state as soon as the layout is ready. The actual loading happens in
         // refresh().
-        pullToRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.setRefreshing());
+        mRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.setRefreshing());
         // The adapter and mList must exist before the permission check. init may start location,
         // and its callback goes through addLocation, which does nothing while mList is null.
         createAdapter();

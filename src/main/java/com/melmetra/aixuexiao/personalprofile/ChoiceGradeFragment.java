@@ -61,12 +61,10 @@ public class ChoiceGradeFragment extends BaseRequestFragment implements ChoiceGr
         // Created here. setPresenter may later replace it with another ChoiceGradePresenter.
         mPresenter = new ChoiceGradePresenter(this);
 
-        PullToRefreshRecyclerView recyclerView = mRefreshRecyclerView;
-
         // Only pull-down is enabled, so the pull-up callback below is left empty.
-        recyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
+        mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
 
-        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+        mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 refresh();
@@ -79,7 +77,7 @@ public class ChoiceGradeFragment extends BaseRequestFragment implements ChoiceGr
 
         // Enters the refreshing state as soon as the layout is ready, so the first load goes
         // through the same pull-down path as a manual refresh.
-        recyclerView.setRefreshPrepareLayoutListener(new PrepareRelativeLayout.RefreshPrepareLayoutListener() {
+        mRefreshRecyclerView.setRefreshPrepareLayoutListener(new PrepareRelativeLayout.RefreshPrepareLayoutListener() {
 
             @Override
             public void onPrepareLayout() {

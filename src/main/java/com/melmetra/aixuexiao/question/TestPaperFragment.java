@@ -97,9 +97,8 @@ public class TestPaperFragment extends BaseRequestFragment implements TestPaperC
             checkTwoText.setText(CommonDateUtil.pick_question_type_name[intent_id + 1]);
         }
 
-        final PullToRefreshRecyclerView recyclerView = mRefreshRecyclerView;
-        recyclerView.setMode(PullToRefreshBase.Mode.BOTH);
-        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+        mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.BOTH);
+        mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 refresh();
@@ -113,7 +112,7 @@ public class TestPaperFragment extends BaseRequestFragment implements TestPaperC
 
         // The first load starts only once the list has been laid out, by putting it into the
         // refreshing state.
-        recyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.setRefreshing());
+        mRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.setRefreshing());
         createAdapter();
     }
 
