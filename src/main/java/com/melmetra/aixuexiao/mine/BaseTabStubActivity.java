@@ -60,8 +60,8 @@ public abstract class BaseTabStubActivity extends BaseActivity {
         // inflating again or adding the listeners twice.
         if (mChangeTabLayout == null) {
             mChangeTabLayout = (LinearLayout) mTabStub.inflate();
-            mTabLeftTV = (TextView) mChangeTabLayout.findViewById(R.id.top_tab_left_tv);
-            mTabRightTV = (TextView) mChangeTabLayout.findViewById(R.id.top_tab_right_tv);
+            mTabLeftTV = mChangeTabLayout.findViewById(R.id.top_tab_left_tv);
+            mTabRightTV = mChangeTabLayout.findViewById(R.id.top_tab_right_tv);
             View.OnClickListener listener = v -> {
                 switch (v.getId()) {
                     case R.id.top_tab_left_tv:
