@@ -57,7 +57,7 @@ public class ExamHistoryFragment extends BaseRequestFragment implements ExamHist
         mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
-                ExamHistoryFragment.this.refresh();
+                refresh();
             }
 
             // Left empty because PULL_FROM_START never triggers a pull-up.

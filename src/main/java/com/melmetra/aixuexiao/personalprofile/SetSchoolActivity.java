@@ -62,7 +62,7 @@ public class SetSchoolActivity extends BaseActivity {
             case R.id.setschool_next_btn:
                 // Opens grade selection for a result, which comes back under
                 // REQUESTCODE_CHOICE_GRADE.
-                RouteTab.goChoiceGrade(SetSchoolActivity.this, RouteTab.REQUESTCODE_CHOICE_GRADE);
+                RouteTab.goChoiceGrade(this, RouteTab.REQUESTCODE_CHOICE_GRADE);
                 break;
         }
     }

@@ -52,7 +52,7 @@ public class QuestionViewHolder extends BaseViewHolder<TestPaperBean<Question>, 
                     // where query parameters start. The question's id is sent as subjectid.
                     String url = CommonDateUtil.QUESTION_URL + "userid=" + CommonDateUtil.getUid() + "&token=" + CommonDateUtil.getToken()
                             + "&subjectid=" + data.getData().getId();
-                    RouteTab.goWebView(QuestionViewHolder.this.mItemView.getContext(), url);
+                    RouteTab.goWebView(mItemView.getContext(), url);
                 }
             });
 

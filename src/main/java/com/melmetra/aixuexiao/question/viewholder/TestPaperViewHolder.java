@@ -49,7 +49,7 @@ public class TestPaperViewHolder extends BaseViewHolder<TestPaperBean<TestPaper>
                     // end where query parameters start. The paper's id is sent as paperid.
                     String url = CommonDateUtil.TEST_PAPER_URL + "userid=" + CommonDateUtil.getUid() + "&token=" + CommonDateUtil.getToken()
                             + "&paperid=" + data.getData().getId();
-                    RouteTab.goWebView(TestPaperViewHolder.this.mItemView.getContext(), url);
+                    RouteTab.goWebView(mItemView.getContext(), url);
                 }
             });
 
