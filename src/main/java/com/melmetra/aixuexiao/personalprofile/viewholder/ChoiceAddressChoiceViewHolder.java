@@ -92,7 +92,6 @@ public class ChoiceAddressChoiceViewHolder extends BaseViewHolder<ChoiceAddressB
                 break;
             case R.id.choice_address_item_country:
                 if (choiceAddress != null) {
-                    new AddressType();
                     // This post carries a null payload, so every listener on 2003 must accept
                     // null.
                     RxBus.getInstance().post(new EventsBean<AddressType>(MelmetraEventConstant.TYPE_CHOICE_ADDRESS, null));

@@ -37,15 +37,12 @@ public class ChoiceAddressLocationViewHolder extends BaseViewHolder<ChoiceAddres
             StringBuilder name = new StringBuilder();
             if (!TextUtils.isEmpty(data.getData().getProvince())) {
                 name.append(data.getData().getProvince());
-                data.getData().getProvince_id();
             }
             if (!TextUtils.isEmpty(data.getData().getCity())) {
                 name.append(" - " + data.getData().getCity());
-                data.getData().getCity_id();
             }
             if (!TextUtils.isEmpty(data.getData().getDistrict())) {
                 name.append(" - " + data.getData().getDistrict());
-                data.getData().getDistrict_id();
             }
             choiceGradeItemName.setText(name.toString());
 
