@@ -22,10 +22,10 @@ public class ChoiceAddressActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(Bundle baseContext) {
+    protected void initData(Bundle savedInstanceState) {
         mTitleBar.setTitleText(R.string.choice_address);
         // On a recreation the fragment manager has restored the fragment already.
-        if (baseContext == null) {
+        if (savedInstanceState == null) {
             ChoiceAddressFragment choiceAddressFragment = new ChoiceAddressFragment();
             // The address list and its selection logic live entirely in ChoiceAddressFragment,
             // placed into R.id.content_fragment.

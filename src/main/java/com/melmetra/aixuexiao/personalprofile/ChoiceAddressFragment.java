@@ -96,7 +96,7 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
     }
 
     @Override
-    protected void initData(Bundle baseContext) {
+    protected void initData(Bundle savedInstanceState) {
         mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override

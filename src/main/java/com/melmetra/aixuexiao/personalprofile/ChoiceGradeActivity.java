@@ -22,10 +22,10 @@ public class ChoiceGradeActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(Bundle baseContext) {
+    protected void initData(Bundle savedInstanceState) {
         mTitleBar.setTitleText(R.string.choice_grade);
         // On a recreation the fragment manager has restored the fragment already.
-        if (baseContext == null) {
+        if (savedInstanceState == null) {
             ChoiceGradeFragment choiceGradeFragment = new ChoiceGradeFragment();
             // The grade list lives in ChoiceGradeFragment, placed into R.id.content_fragment.
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), choiceGradeFragment, R.id.content_fragment);
