@@ -145,7 +145,7 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
         choiceAddress = new ChoiceAddress();
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(ObservableEmitter<String> ep) throws Exception {
+            public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 InputStream in = null;
                 try {
                     AssetManager assetManager = getResources().getAssets();
@@ -168,7 +168,7 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
                     FileUtil.closeCloseable(in);
                 }
                 // Emitted even after a read failure, so the refresh indicator always stops.
-                ep.onNext("");
+                emitter.onNext("");
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 // Leaving the screen drops the load, so nothing reaches the released views.
