@@ -137,12 +137,12 @@ public class ChoiceGradeFragment extends BaseRequestFragment implements ChoiceGr
      * grades in descending index, and index 0 is never shown.
      */
     @Override
-    public void setData(Object moudle) {
+    public void setData(Object data) {
         mList.clear();
-        ChoiceGradeTitle chioceGradeTitlePresenter = new ChoiceGradeTitle();
-        chioceGradeTitlePresenter.setTitle("高中");
+        ChoiceGradeTitle highSchoolTitle = new ChoiceGradeTitle();
+        highSchoolTitle.setTitle("高中");
         mList.add(new ChoiceGradeBean(ChoiceGradeBean.ITEMTYPE_TITLE,
-                chioceGradeTitlePresenter));
+                highSchoolTitle));
         ChoiceGrade choiceGrade = new ChoiceGrade();
         // Name and id come from the same index of grade_name and grade. Both arrays must stay
         // aligned and hold at least 13 entries.
@@ -160,10 +160,10 @@ public class ChoiceGradeFragment extends BaseRequestFragment implements ChoiceGr
         choiceGrade2.setId(CommonDateUtil.grade[10]);
         mList.add(new ChoiceGradeBean(ChoiceGradeBean.ITEMTYPE_CHOICE_GRADE,
                 choiceGrade2));
-        ChoiceGradeTitle chioceGradeTitlePresenter1 = new ChoiceGradeTitle();
-        chioceGradeTitlePresenter1.setTitle("初中");
+        ChoiceGradeTitle middleSchoolTitle = new ChoiceGradeTitle();
+        middleSchoolTitle.setTitle("初中");
         mList.add(new ChoiceGradeBean(ChoiceGradeBean.ITEMTYPE_TITLE,
-                chioceGradeTitlePresenter1));
+                middleSchoolTitle));
         ChoiceGrade choiceGrade3 = new ChoiceGrade();
         choiceGrade3.setName(CommonDateUtil.grade_name[9]);
         choiceGrade3.setId(CommonDateUtil.grade[9]);
@@ -179,10 +179,10 @@ public class ChoiceGradeFragment extends BaseRequestFragment implements ChoiceGr
         choiceGrade5.setId(CommonDateUtil.grade[7]);
         mList.add(new ChoiceGradeBean(ChoiceGradeBean.ITEMTYPE_CHOICE_GRADE,
                 choiceGrade5));
-        ChoiceGradeTitle chioceGradeTitlePresenter2 = new ChoiceGradeTitle();
-        chioceGradeTitlePresenter2.setTitle("小学");
+        ChoiceGradeTitle primarySchoolTitle = new ChoiceGradeTitle();
+        primarySchoolTitle.setTitle("小学");
         mList.add(new ChoiceGradeBean(ChoiceGradeBean.ITEMTYPE_TITLE,
-                chioceGradeTitlePresenter2));
+                primarySchoolTitle));
         ChoiceGrade choiceGrade6 = new ChoiceGrade();
         choiceGrade6.setName(CommonDateUtil.grade_name[6]);
         choiceGrade6.setId(CommonDateUtil.grade[6]);
