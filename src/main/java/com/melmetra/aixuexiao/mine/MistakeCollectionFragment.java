@@ -189,8 +189,8 @@ public class MistakeCollectionFragment extends BaseRequestFragment implements Mi
                 // any other class throws ClassCastException.
                 ErrorListRsp rsp = (ErrorListRsp) data;
                 if (rsp != null && rsp.getData() != null && rsp.getData().size() > 0) {
-                    for (MistakeCollection faqList : rsp.getData()) {
-                        mList.add(new MistakeCollectionBean(MistakeCollectionBean.ITEMTYPE_MISTAKE, faqList));
+                    for (MistakeCollection mistake : rsp.getData()) {
+                        mList.add(new MistakeCollectionBean(MistakeCollectionBean.ITEMTYPE_MISTAKE, mistake));
                     }
                 } else {
                     // No data on page 1 shows the empty state; no data on a later page ends paging
@@ -205,13 +205,13 @@ public class MistakeCollectionFragment extends BaseRequestFragment implements Mi
             } else {
                 SubjectFavoriteRsp rsp = (SubjectFavoriteRsp) data;
                 if (rsp != null && rsp.getData() != null && rsp.getData().size() > 0) {
-                    for (SubjectFavoriteRsp.SubjectFavorite faqList : rsp.getData()) {
+                    for (SubjectFavoriteRsp.SubjectFavorite favorite : rsp.getData()) {
                         // Collection items are copied into MistakeCollection so both types share
                         // one bean and differ only by item type.
                         MistakeCollection mistakeCollection = new MistakeCollection();
-                        mistakeCollection.setSubject_id(faqList.getSubject_id());
-                        mistakeCollection.setTitle(faqList.getTitle());
-                        mistakeCollection.setDate(TimeUtil.formatTimeDate_MMdd_HHmm(faqList.getCreate_time()));
+                        mistakeCollection.setSubject_id(favorite.getSubject_id());
+                        mistakeCollection.setTitle(favorite.getTitle());
+                        mistakeCollection.setDate(TimeUtil.formatTimeDate_MMdd_HHmm(favorite.getCreate_time()));
                         mList.add(new MistakeCollectionBean(MistakeCollectionBean.ITEMTYPE_COLLECTION, mistakeCollection));
                     }
                 } else {
@@ -252,8 +252,8 @@ public class MistakeCollectionFragment extends BaseRequestFragment implements Mi
         if (data != null) {
             if ((requestCode == RouteTab.REQUESTCODE_TYPE_PICK_TEST_PAPER)) {
                 // Only a question-type pick updates the filter.
-                int s = data.getIntExtra(RouteTab.INTENT_TYPE, -1);
-                if (s == RouteTab.INTENT_TYPE_QUESTION) {//选题类型
+                int pickedType = data.getIntExtra(RouteTab.INTENT_TYPE, -1);
+                if (pickedType == RouteTab.INTENT_TYPE_QUESTION) {//选题类型
                     intent_id = data.getIntExtra(RouteTab.INTENT_ID, -1);
                     // The name table is offset by one, so intent_id -1 reads entry 0. An id beyond
                     // the table's range throws.
