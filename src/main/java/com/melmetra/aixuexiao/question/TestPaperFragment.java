@@ -198,12 +198,12 @@ public class TestPaperFragment extends BaseRequestFragment implements TestPaperC
                 TestPaperRsp testPaperRsp = (TestPaperRsp) data;
                 Log.e("Lee ", "questionListRsp " + testPaperRsp);
                 if (testPaperRsp != null && testPaperRsp.getData() != null) {
-                    for (TestPaperRsp.Data rep : testPaperRsp.getData()) {
+                    for (TestPaperRsp.Data paperData : testPaperRsp.getData()) {
                         TestPaper testPaper = new TestPaper();
-                        testPaper.setId(rep.getId());
-                        testPaper.setTitle(rep.getTitle());
-                        testPaper.setAddress(rep.getTag());
-                        testPaper.setCount(rep.getTotal_question());
+                        testPaper.setId(paperData.getId());
+                        testPaper.setTitle(paperData.getTitle());
+                        testPaper.setAddress(paperData.getTag());
+                        testPaper.setCount(paperData.getTotal_question());
                         mList.add(new TestPaperBean(TestPaperBean.ITEMTYPE_TESTPAPER, testPaper));
                     }
                 } else {
@@ -223,12 +223,12 @@ public class TestPaperFragment extends BaseRequestFragment implements TestPaperC
                 Log.e("Lee ", "questionListRsp " + questionListRsp);
                 if (questionListRsp != null && questionListRsp.getData() != null) {
 
-                    for (QuestionListRsp.Data rep : questionListRsp.getData()) {
+                    for (QuestionListRsp.Data questionData : questionListRsp.getData()) {
                         Question question = new Question();
-                        question.setId(rep.getId());
-                        question.setTitle(rep.getTitle());
-                        question.setType(rep.getQuestion_type_title());
-                        question.setCount(rep.getExam_count());
+                        question.setId(questionData.getId());
+                        question.setTitle(questionData.getTitle());
+                        question.setType(questionData.getQuestion_type_title());
+                        question.setCount(questionData.getExam_count());
                         mList.add(new TestPaperBean(TestPaperBean.ITEMTYPE_QUESTION, question));
                     }
                 } else {
@@ -309,11 +309,11 @@ public class TestPaperFragment extends BaseRequestFragment implements TestPaperC
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             if (requestCode == RouteTab.REQUESTCODE_TYPE_PICK_TEST_PAPER) {
-                // This local intent_type is the kind of value that was picked and decides which
-                // filter changes; the field of the same name is left as it was.
-                int intent_type = data.getIntExtra(RouteTab.INTENT_TYPE, -1);
+                // The kind of value that was picked decides which filter changes; the screen's own
+                // intent_type is left as it was.
+                int pickedType = data.getIntExtra(RouteTab.INTENT_TYPE, -1);
                 Log.d("intent_type=", this.intent_type + "");
-                if (intent_type == RouteTab.INTENT_TYPE_TEST_PAPER_TYPE) {
+                if (pickedType == RouteTab.INTENT_TYPE_TEST_PAPER_TYPE) {
                     // A missing id defaults to 0 here but to -1 for question type and difficulty.
                     intent_id = data.getIntExtra(RouteTab.INTENT_ID, 0);
                     int type_name_position = 0;
@@ -325,10 +325,10 @@ public class TestPaperFragment extends BaseRequestFragment implements TestPaperC
                     }
                     checkTwoText.setText(CommonDateUtil.pick_type_name[type_name_position]);
 
-                } else if (intent_type == RouteTab.INTENT_TYPE_QUESTION) {
+                } else if (pickedType == RouteTab.INTENT_TYPE_QUESTION) {
                     intent_id = data.getIntExtra(RouteTab.INTENT_ID, -1);
                     checkTwoText.setText(CommonDateUtil.pick_question_type_name[intent_id + 1]);
-                } else if (intent_type == RouteTab.INTENT_TYPE_DIFFICULTY) {
+                } else if (pickedType == RouteTab.INTENT_TYPE_DIFFICULTY) {
                     difficulty_id = data.getIntExtra(RouteTab.INTENT_ID, -1);
                     checkOneText.setText(CommonDateUtil.pick_difficulty_name[difficulty_id + 1]);
                 }
