@@ -173,9 +173,9 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
                     uploadPic(imageItems);
                 }
             } else if (requestCode == RouteTab.REQUESTCODE_CHANGE_SCHOOL) {
-                String type = data
+                String school = data
                         .getStringExtra(RouteTab.INTENT_TYPE);
-                req.setSchool(type);
+                req.setSchool(school);
                 editUserInfo(req);
                 RouteTab.goChoiceGrade(this, RouteTab.REQUESTCODE_CHOICE_GRADE);
             } else if (requestCode == RouteTab.REQUESTCODE_CHOICE_ADDRESS) {
@@ -185,18 +185,18 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
                 req.setDistrict(address.getDistrict_id());
                 // Example: province "A", city "B", district "C" gives "A-B-C". An empty province
                 // with city "B" gives "-B".
-                String add = "";
+                String addressText = "";
                 if (!TextUtils.isEmpty(address.getProvince())) {
-                    add = address.getProvince();
+                    addressText = address.getProvince();
                 }
                 if (!TextUtils.isEmpty(address.getCity())) {
-                    add += "-" + address.getCity();
+                    addressText += "-" + address.getCity();
                 }
                 if (!TextUtils.isEmpty(address.getDistrict())) {
-                    add += "-" + address.getDistrict();
+                    addressText += "-" + address.getDistrict();
                 }
-                req.setAddress(add);
-                Log.d("Avery", "address=" + add);
+                req.setAddress(addressText);
+                Log.d("Avery", "address=" + addressText);
                 editUserInfo(req);
                 RouteTab.goChangeName(this, RouteTab.INTENT_TYPE_CHANGE_SCHOOL, RouteTab.REQUESTCODE_CHANGE_SCHOOL);
             } else if (requestCode == RouteTab.REQUESTCODE_CHOICE_GRADE) {
@@ -263,7 +263,7 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
     }
 
     private void editUserInfo(EditUserInfoReq req) {
-        RequestResult result = new RequestResult() {
+        RequestResult requestResult = new RequestResult() {
             @Override
             public void onSuccess(Object result) {
                 // A non-null result is stored and req is rebuilt from it, so later steps start
@@ -283,7 +283,7 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
                 Finish();
             }
         };
-        Request.editUserInfo(getBaseContext(), result, req);
+        Request.editUserInfo(getBaseContext(), requestResult, req);
     }
 
     private void setData() {
