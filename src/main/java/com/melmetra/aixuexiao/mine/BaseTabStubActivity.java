@@ -133,10 +133,10 @@ public abstract class BaseTabStubActivity extends BaseActivity {
     /**
      * true selects the left tab and page 0; false selects the right tab and page 1.
      */
-    private void selectTitleTab(boolean isPlan) {
-        mTabLeftTV.setSelected(isPlan);
-        mTabRightTV.setSelected(!isPlan);
-        if (isPlan) {
+    private void selectTitleTab(boolean isLeft) {
+        mTabLeftTV.setSelected(isLeft);
+        mTabRightTV.setSelected(!isLeft);
+        if (isLeft) {
             current_position = 0;
             mViewPager.setCurrentItem(0);
         } else {
