@@ -34,25 +34,25 @@ public class ExamHistoryViewHolder extends BaseViewHolder<ExamHistoryBean<ExamHi
     }
 
     @Override
-    public void bindData(final ExamHistoryBean<ExamHistory> mData, int position){
+    public void bindData(final ExamHistoryBean<ExamHistory> data, int position){
 
         ButterKnife.bind(this,mItemView);
         // With no inner record the row is blanked, so a reused row keeps neither the texts nor the
         // click listener it had before.
-        if(mData.getData() != null){
-            examHistoryItemTitleTv.setText(mData.getData().getTitle());
+        if(data.getData() != null){
+            examHistoryItemTitleTv.setText(data.getData().getTitle());
             // The cast drops the fraction, so a score of 87.9 shows as "87".
-            examHistoryItemScoreTv.setText(""+(int)mData.getData().getScore());
+            examHistoryItemScoreTv.setText(""+(int)data.getData().getScore());
             // Use time and difficulty share one line, separated by two spaces.
-            examHistoryItemTimeTv.setText(ResUtil.getString(R.string.time,""+mData.getData().getUse_time())+"  "+ResUtil.getString(R.string.difficulty,(mData.getData().getDifficulty())));
-            examHistoryItemDateTv.setText(mData.getData().getTime()+"  "+ResUtil.getString(R.string.count,mData.getData().getTotal_question()));
+            examHistoryItemTimeTv.setText(ResUtil.getString(R.string.time,""+data.getData().getUse_time())+"  "+ResUtil.getString(R.string.difficulty,(data.getData().getDifficulty())));
+            examHistoryItemDateTv.setText(data.getData().getTime()+"  "+ResUtil.getString(R.string.count,data.getData().getTotal_question()));
 
             mItemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The URL is built when the row is tapped, so uid and token are read at that
                     // moment, not at bind time.
-                    String url = CommonDateUtil.ANALYSIS_URL+"userid="+ CommonDateUtil.getUid()+"&token="+CommonDateUtil.getToken()+"&examid="+mData.getData().getId();
+                    String url = CommonDateUtil.ANALYSIS_URL+"userid="+ CommonDateUtil.getUid()+"&token="+CommonDateUtil.getToken()+"&examid="+data.getData().getId();
                     RouteTab.goWebView(mItemView.getContext(),url);
                 }
             });
