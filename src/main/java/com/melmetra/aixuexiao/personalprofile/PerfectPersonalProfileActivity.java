@@ -37,7 +37,6 @@ import com.alteza.saas.lib.util.ToastUtils;
 import com.alteza.saas.lib.view.CustomProgressDialog;
 import com.alteza.srcres.view.EditTextWithDel;
 import com.alteza.srcres.view.GjjButton;
-import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import java.util.ArrayList;
@@ -152,7 +151,7 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
         if (data != null) {
             // 选择的图片返回
             if (requestCode == ImagePickerHelper.CHOOSE_FOR_RESULT_CODE) {
-                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
+                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null && images.size() > 0) {
                     String path = images.get(0).path;
                     String name = images.get(0).name;
