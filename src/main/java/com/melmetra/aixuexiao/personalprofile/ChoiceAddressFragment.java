@@ -21,6 +21,7 @@ import butterknife.Unbinder;
 
 import com.amap.api.location.AMapLocation;
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.location.AMapLocationManager;
 import com.melmetra.aixuexiao.personalprofile.adapter.ChoiceAddressAdapter;
 import com.melmetra.aixuexiao.personalprofile.bean.AddressBean;
@@ -95,10 +96,9 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
     }
 
     @Override
-    protected void initData(Bundle baseContext) {
-        PullToRefreshRecyclerView pullToRefreshRecyclerView = mRefreshRecyclerView;
-        pullToRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-        pullToRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+    protected void initData(Bundle savedInstanceState) {
+        mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
+        mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 refresh();
@@ -111,7 +111,7 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
         });
         // Shows the refreshing state as soon as the layout is ready. The actual loading happens in
         // refresh().
-        pullToRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.setRefreshing());
+        mRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> mRefreshRecyclerView.setRefreshing());
         // The adapter and mList must exist before the permission check. init may start location,
         // and its callback goes through addLocation, which does nothing while mList is null.
         createAdapter();
@@ -145,7 +145,7 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
         choiceAddress = new ChoiceAddress();
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(ObservableEmitter<String> ep) throws Exception {
+            public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 InputStream in = null;
                 try {
                     AssetManager assetManager = getResources().getAssets();
@@ -168,7 +168,7 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
                     FileUtil.closeCloseable(in);
                 }
                 // Emitted even after a read failure, so the refresh indicator always stops.
-                ep.onNext("");
+                emitter.onNext("");
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 // Leaving the screen drops the load, so nothing reaches the released views.
@@ -311,7 +311,7 @@ public class ChoiceAddressFragment extends BaseRequestFragment implements AMapLo
     private void registerEvenBus() {
         addressEvents = RxBus.getInstance().register(EventsBean.class).subscribe(eventsBean -> {
             // 2003：选择地址事件
-            if (eventsBean.getSeq() == 2003) {
+            if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_CHOICE_ADDRESS) {
                 AddressType addressType = (AddressType) eventsBean.getData();
                 setData(addressType);
             }

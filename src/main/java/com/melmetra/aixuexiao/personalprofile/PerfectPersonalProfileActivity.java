@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.net.Request;
 import com.melmetra.aixuexiao.net.RequestResult;
@@ -149,7 +150,7 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             // 选择的图片返回
-            if (requestCode == 10001) {
+            if (requestCode == ImagePickerHelper.CHOOSE_FOR_RESULT_CODE) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null && images.size() > 0) {
                     String path = images.get(0).path;
@@ -171,35 +172,35 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
                     uploadPic(imageItems);
                 }
             } else if (requestCode == RouteTab.REQUESTCODE_CHANGE_SCHOOL) {
-                String type = data
-                        .getStringExtra("intent_type");
-                req.setSchool(type);
+                String school = data
+                        .getStringExtra(RouteTab.INTENT_TYPE);
+                req.setSchool(school);
                 editUserInfo(req);
                 RouteTab.goChoiceGrade(this, RouteTab.REQUESTCODE_CHOICE_GRADE);
             } else if (requestCode == RouteTab.REQUESTCODE_CHOICE_ADDRESS) {
-                ChoiceAddress address = (ChoiceAddress) data.getSerializableExtra("intent_choice_address");
+                ChoiceAddress address = (ChoiceAddress) data.getSerializableExtra(RouteTab.INTENT_CHOICE_ADDRESS);
                 req.setProvince(address.getProvince_id());
                 req.setCity(address.getCity_id());
                 req.setDistrict(address.getDistrict_id());
                 // Example: province "A", city "B", district "C" gives "A-B-C". An empty province
                 // with city "B" gives "-B".
-                String add = "";
+                String addressText = "";
                 if (!TextUtils.isEmpty(address.getProvince())) {
-                    add = address.getProvince();
+                    addressText = address.getProvince();
                 }
                 if (!TextUtils.isEmpty(address.getCity())) {
-                    add += "-" + address.getCity();
+                    addressText += "-" + address.getCity();
                 }
                 if (!TextUtils.isEmpty(address.getDistrict())) {
-                    add += "-" + address.getDistrict();
+                    addressText += "-" + address.getDistrict();
                 }
-                req.setAddress(add);
-                Log.d("Avery", "address=" + add);
+                req.setAddress(addressText);
+                Log.d("Avery", "address=" + addressText);
                 editUserInfo(req);
                 RouteTab.goChangeName(this, RouteTab.INTENT_TYPE_CHANGE_SCHOOL, RouteTab.REQUESTCODE_CHANGE_SCHOOL);
             } else if (requestCode == RouteTab.REQUESTCODE_CHOICE_GRADE) {
                 // A missing extra yields grade 0.
-                int grade = data.getIntExtra("intent_choice_grade", 0);
+                int grade = data.getIntExtra(RouteTab.INTENT_CHOICE_GRADE, 0);
                 req.setGrade(grade);
                 // Set before the save so its callback, whether success or failure, leaves through
                 // Finish().
@@ -261,7 +262,7 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
     }
 
     private void editUserInfo(EditUserInfoReq req) {
-        RequestResult result = new RequestResult() {
+        RequestResult requestResult = new RequestResult() {
             @Override
             public void onSuccess(Object result) {
                 // A non-null result is stored and req is rebuilt from it, so later steps start
@@ -281,7 +282,7 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
                 Finish();
             }
         };
-        Request.editUserInfo(getBaseContext(), result, req);
+        Request.editUserInfo(getBaseContext(), requestResult, req);
     }
 
     private void setData() {
@@ -311,9 +312,9 @@ public class PerfectPersonalProfileActivity extends BaseActivity {
             @Override
             public void accept(EventsBean eventsBean) throws Exception {
                 // Either of these two sequence values closes this screen.
-                if (eventsBean.getSeq() == 1000) {
+                if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_LOGIN) {
                     finish();
-                } else if (eventsBean.getSeq() == 1002) {
+                } else if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_REGISTER) {
                     finish();
                 }
             }

@@ -9,6 +9,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.personalprofile.bean.AddressType;
 import com.melmetra.aixuexiao.personalprofile.bean.ChoiceAddress;
 import com.melmetra.aixuexiao.personalprofile.bean.ChoiceAddressBean;
@@ -67,14 +69,14 @@ public class ChoiceAddressViewHolder extends BaseViewHolder<ChoiceAddressBean<Ch
                     if (!TextUtils.isEmpty(data.getData().getDistrict())) {
                         ChoiceAddress choiceAddress = data.getData();
                         Intent intent = new Intent();
-                        intent.putExtra("intent_choice_address", choiceAddress);
+                        intent.putExtra(RouteTab.INTENT_CHOICE_ADDRESS, choiceAddress);
                         mAdatper.mActivity.setResult(0, intent);
                         mAdatper.mActivity.finish();
                     } else {
                         AddressType addressType = new AddressType();
                         addressType.setType(finalType);
                         addressType.setId(finalId);
-                        RxBus.getInstance().post(new EventsBean<AddressType>(2003, addressType));
+                        RxBus.getInstance().post(new EventsBean<AddressType>(MelmetraEventConstant.TYPE_CHOICE_ADDRESS, addressType));
                     }
                 }
             });
