@@ -16,16 +16,16 @@ public class PermissionUtils {
     private static AlertDialog goSettingDialog;
 
     /*用于展示给用户权限的说明*/
-    public static void showRationaleDialog(Context context, String messageResId, final PermissionRequest request) {
+    public static void showRationaleDialog(Context context, String message, final PermissionRequest request) {
         rationDialog = new AlertDialog.Builder(context)
-                .setPositiveButton(R.string.base_permission_allow, (di, witch) -> {
+                .setPositiveButton(R.string.base_permission_allow, (dialogInterface, which) -> {
                     request.proceed();    //执行这行代码能再次调用权限申请！
                 })
                 .setNegativeButton(R.string.base_permission_deny, (dialogInterface, i) -> {
                     request.cancel();   //取消当前权限的申请
                 })
                 .setCancelable(false)
-                .setMessage(messageResId)
+                .setMessage(message)
                 .show();
 
         rationDialog.setOnDismissListener(dialogInterface -> {
