@@ -17,6 +17,6 @@ public interface UpgradeApi {
      * @return Observable<HttpResponse < UpgradeRep>>
      */
     @POST("/config/AppVersionCheck")
-    Observable<HttpResponse<UpgradeRep>> AppVersionCheck(@Body UpgradeReq pushDeviceTokenReq);
+    Observable<HttpResponse<UpgradeRep>> AppVersionCheck(@Body UpgradeReq upgradeReq);
 
 }
