@@ -18,8 +18,6 @@ import com.othershe.dutil.download.DownloadManger;
 
 import java.io.File;
 
-import retrofit2.Retrofit;
-
 /**
  * 类描述：APK升级处理类
  *
@@ -33,8 +31,7 @@ public class Upgrade {
     int notifyId = 1000;
 
     public void versionCheck(Context mContext, UpgradeReq upgradeReq, RequestResult requestResult) {
-        Retrofit mRetrofit = HttpRetrofit.getRetrofit();
-        mRetrofit.create(UpgradeApi.class)
+        HttpRetrofit.getRetrofit().create(UpgradeApi.class)
                 .AppVersionCheck(upgradeReq)
                 .compose(SwitchSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<UpgradeRep>(mContext) {
