@@ -35,9 +35,9 @@ public abstract class BaseRefreshRecyclerAdapter<T>  extends RecyclerView.Adapte
      * A null page is ignored. Otherwise it is appended to the current list, so setData must have
      * set a non-null list first.
      */
-    public void addData(List<T> projectList) {
-        if (projectList != null) {
-            items.addAll(projectList);
+    public void addData(List<T> moreItems) {
+        if (moreItems != null) {
+            items.addAll(moreItems);
             notifyDataSetChanged();
         }
     }
