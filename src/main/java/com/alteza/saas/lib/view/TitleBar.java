@@ -91,16 +91,16 @@ public class TitleBar extends RelativeLayout {
     /**
      * Replaces any earlier listener; passing null removes it.
      */
-    public void setBackBtnOnClickListenter(View.OnClickListener OnClickListener) {
-        mBackBtn.setOnClickListener(OnClickListener);
+    public void setBackBtnOnClickListenter(View.OnClickListener listener) {
+        mBackBtn.setOnClickListener(listener);
     }
 
-    public void setRightTitleTextOnClickListenter(View.OnClickListener OnClickListener) {
-        mRightTitleText.setOnClickListener(OnClickListener);
+    public void setRightTitleTextOnClickListenter(View.OnClickListener listener) {
+        mRightTitleText.setOnClickListener(listener);
     }
 
-    public void setRightTitleIconOnClickListenter(View.OnClickListener OnClickListener) {
-        rightTitleIcon.setOnClickListener(OnClickListener);
+    public void setRightTitleIconOnClickListenter(View.OnClickListener listener) {
+        rightTitleIcon.setOnClickListener(listener);
     }
 
     public ImageView getRightIconView() {
