@@ -115,9 +115,9 @@ public class GjjBtnBGDrawable extends GradientDrawable {
      */
     public static GjjBtnBGDrawable create(Context context, AttributeSet attrs) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.GjjButton);
-        ColorStateList colorsState = ta.getColorStateList(R.styleable.GjjButton_gjj_backgroundColor);
-        ColorStateList colorsState1 = ta.getColorStateList(R.styleable.GjjButton_gjj_borderColor);
-        int stroke = ta.getDimensionPixelSize(R.styleable.GjjButton_gjj_borderWidth, 0);
+        ColorStateList backgroundColors = ta.getColorStateList(R.styleable.GjjButton_gjj_backgroundColor);
+        ColorStateList borderColors = ta.getColorStateList(R.styleable.GjjButton_gjj_borderColor);
+        int borderWidth = ta.getDimensionPixelSize(R.styleable.GjjButton_gjj_borderWidth, 0);
         boolean isRadiusHalfHeight = ta.getBoolean(R.styleable.GjjButton_gjj_isRadiusHalfHeight, false);
         int radius = ta.getDimensionPixelSize(R.styleable.GjjButton_gjj_radius, 0);
 
@@ -125,19 +125,19 @@ public class GjjBtnBGDrawable extends GradientDrawable {
         int radiusTopRight = ta.getDimensionPixelSize(R.styleable.GjjButton_gjj_radiusTopRight, 0);
 
         int radiusBottomLeft = ta.getDimensionPixelSize(R.styleable.GjjButton_gjj_radiusBottomLeft, 0);
-        int radiusBottomRIght = ta.getDimensionPixelSize(R.styleable.GjjButton_gjj_radiusBottomRight, 0);
+        int radiusBottomRight = ta.getDimensionPixelSize(R.styleable.GjjButton_gjj_radiusBottomRight, 0);
 
         // Every value is read before recycle; the TypedArray must not be used after this call.
         ta.recycle();
 
         GjjBtnBGDrawable bgDrawable = new GjjBtnBGDrawable();
 
-        bgDrawable.setBgColors(colorsState);
-        bgDrawable.setStrokeColors(stroke, colorsState1);
+        bgDrawable.setBgColors(backgroundColors);
+        bgDrawable.setStrokeColors(borderWidth, borderColors);
 
         // A positive radius, or any positive corner radius, turns half-height off so that
         // onBoundsChange does not overwrite it.
-        if (radiusTopLeft <= 0 && radiusTopRight <= 0 && radiusBottomLeft <= 0 && radiusBottomRIght <= 0) {
+        if (radiusTopLeft <= 0 && radiusTopRight <= 0 && radiusBottomLeft <= 0 && radiusBottomRight <= 0) {
             bgDrawable.setCornerRadius(radius);
             if (radius > 0) {
                 isRadiusHalfHeight = false;
@@ -148,7 +148,7 @@ public class GjjBtnBGDrawable extends GradientDrawable {
             float[] radii = new float[8];
             radii[0] = radii[1] = radiusTopLeft; // top left
             radii[2] = radii[3] = radiusTopRight;  //top right
-            radii[4] = radii[5] = radiusBottomRIght; //bottom right
+            radii[4] = radii[5] = radiusBottomRight; //bottom right
             radii[6] = radii[7] = radiusBottomLeft; //bottom left
             bgDrawable.setCornerRadii(radii);
             isRadiusHalfHeight = false;
