@@ -95,16 +95,16 @@ public class DayPickerPopWindow {
         mDayPicker.setValue(day);
 
         // the day picker is reset to 1 by setMinMax, so the calendar is refreshed afterwards
-        mYearPicker.setOnValueChangedListener((picker1, oldVal, newVal) -> {
+        mYearPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
             // The day range follows the month length, e.g. 29 for a leap-year February.
             setMinMax(mDayPicker, 1, getDaysByYearMonth(newVal, mMouthPicker.getValue()));
             setCurCalendar();
         });
-        mMouthPicker.setOnValueChangedListener((picker12, oldVal, newVal) -> {
+        mMouthPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
             setMinMax(mDayPicker, 1, getDaysByYearMonth(mYearPicker.getValue(), newVal));
             setCurCalendar();
         });
-        mDayPicker.setOnValueChangedListener((picker13, oldVal, newVal) -> {
+        mDayPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
             setCurCalendar();
         });
         setCurCalendar();
@@ -153,30 +153,29 @@ public class DayPickerPopWindow {
      * 30-day month. roll then wraps back to the month's last day without changing the month.
      */
     private int getDaysByYearMonth(int year, int month) {
-        Calendar a = Calendar.getInstance();
-        a.set(Calendar.YEAR, year);
-        a.set(Calendar.MONTH, month - 1);
-        a.set(Calendar.DATE, 1);//把日期设置为当月第一天
-        a.roll(Calendar.DATE, -1);//日期回滚一天，也就是最后一天
-        int maxDate = a.get(Calendar.DATE);
-        return maxDate;
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DATE, 1);//把日期设置为当月第一天
+        calendar.roll(Calendar.DATE, -1);//日期回滚一天，也就是最后一天
+        return calendar.get(Calendar.DATE);
     }
 
     public void setOnTimeChangeListener(OnTimeChangeListener listener) {
         this.mListener = listener;
     }
 
-    private void setCurrentTime(int data) {
-        // data is in seconds. Zero, and times before the last picker reset, are ignored.
+    private void setCurrentTime(int seconds) {
+        // seconds is since the epoch. Zero, and times before the last picker reset, are ignored.
         // showPicker must have run first, because the pickers are used here.
-        if (data == 0 || data < (mTimeMillis / 1000)) {
+        if (seconds == 0 || seconds < (mTimeMillis / 1000)) {
             return;
         }
         if (mCalCur == null) {
             mCalCur = new GregorianCalendar();
         }
         // 1000L makes the product a long; int seconds times 1000 would overflow.
-        mCalCur.setTimeInMillis(data * 1000L);
+        mCalCur.setTimeInMillis(seconds * 1000L);
         int yearCur = mCalCur.get(Calendar.YEAR);
         int mouthCur = mCalCur.get(Calendar.MONTH) + 1;
         int dayCur = mCalCur.get(Calendar.DAY_OF_MONTH);
