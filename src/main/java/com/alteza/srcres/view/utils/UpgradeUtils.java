@@ -58,13 +58,13 @@ public class UpgradeUtils {
             super(context,R.style.dialog_style);
         }
 
-        public UpgradeDialog(Context context,String title,String content,String downloadurl,boolean bool,MyOnClickListener myOnClickListener) {
+        public UpgradeDialog(Context context,String title,String content,String downloadurl,boolean isCancel,MyOnClickListener myOnClickListener) {
             super(context,R.style.dialog_style);
         mContext=context;
         this.title=title;
         this.content=content;
         this.downloadurl=downloadurl;
-        this.isCancel=bool;
+        this.isCancel=isCancel;
         this.myOnClickListener=myOnClickListener;
         }
         protected void onCreate(Bundle savedInstanceState) {
@@ -142,9 +142,9 @@ public class UpgradeUtils {
             ToastUtils.showToast("升级安装包下载中...");
             MyOnClickListener myOnClickListener = new MyOnClickListener() {
                 @Override
-                public void myOnClick(String type) {
-                    if (!TextUtils.isEmpty(type)) {
-                        apkpath = type;
+                public void myOnClick(String filePath) {
+                    if (!TextUtils.isEmpty(filePath)) {
+                        apkpath = filePath;
                         if (btn_confirm != null) {
                             btn_confirm.setText("立即安装");
                         }
