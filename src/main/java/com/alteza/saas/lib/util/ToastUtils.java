@@ -62,19 +62,19 @@ public class ToastUtils {
         // Null or empty text shows nothing.
         if (!TextUtils.isEmpty(text)) {
             Context context = getContext();
-            Toast toastView = null;
+            Toast toast = null;
             TextView tv = null;
             if (mToast == null) {
-                toastView = mToast = new Toast(context);
-                LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                tv = (TextView) mInflater.inflate(R.layout.dialog_toast, null);
+                toast = mToast = new Toast(context);
+                LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                tv = (TextView) inflater.inflate(R.layout.dialog_toast, null);
                 mToast.setView(tv);
                 mToast.setDuration(Toast.LENGTH_SHORT);
                 // Keeps the default bottom offset, so an icon-less toast can return to it after an
                 // icon toast switched to centre gravity.
                 mToastUtils.mToastY = mToast.getYOffset();
             } else {
-                toastView = mToast;
+                toast = mToast;
                 tv = (TextView) mToast.getView();
             }
             tv.setText(text);
@@ -87,13 +87,13 @@ public class ToastUtils {
                     // icon.
                     Log.e("Toast", e.getMessage());
                 }
-                toastView.setGravity(Gravity.CENTER, 0, 0);
+                toast.setGravity(Gravity.CENTER, 0, 0);
             } else {
-                toastView.setGravity(Gravity.BOTTOM, 0, mToastUtils.mToastY);
+                toast.setGravity(Gravity.BOTTOM, 0, mToastUtils.mToastY);
             }
             // A null icon also clears any icon left on the shared view by an earlier call.
             tv.setCompoundDrawablesWithIntrinsicBounds(null, topIcon, null, null);
-            toastView.show();
+            toast.show();
 
             // The cancel always fires 800 ms later, and duration only switches it on. The pending
             // cancel is removed first so repeated calls restart the wait.
