@@ -101,9 +101,7 @@ public class ResUtil {
      * UnsupportedOperationException.
      */
     public static List<String> getArrayString2List(int resId) {
-        String data[] = null;
-        data = getContext().getResources().getStringArray(resId);
-        return Arrays.asList(data);
+        return Arrays.asList(getContext().getResources().getStringArray(resId));
     }
 
 }
