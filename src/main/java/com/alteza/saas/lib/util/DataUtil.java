@@ -40,29 +40,29 @@ public class DataUtil {
     /**
      * Double转String
      */
-    public static String DoubleToString(Double i) {
-        return Double.toString(i);
+    public static String DoubleToString(Double value) {
+        return Double.toString(value);
     }
 
     /**
      * long转String
      */
-    public static String LongToString(long i) {
-        return Long.toString(i);
+    public static String LongToString(long value) {
+        return Long.toString(value);
     }
 
     /**
      * String转int
      */
-    public static int StringToIntger(String i) {
-        return Integer.parseInt(i);
+    public static int StringToIntger(String str) {
+        return Integer.parseInt(str);
     }
 
     /**
      * String转Long
      */
-    public static Long StringToLong(String i) {
-        return Long.parseLong(i);
+    public static Long StringToLong(String str) {
+        return Long.parseLong(str);
     }
 
     /**
@@ -84,9 +84,8 @@ public class DataUtil {
     /**
      * 保留prec位小数
      */
-    public static float BigDecimal(float a, int prec) {
-        BigDecimal b = new BigDecimal(String.valueOf(a));
-        a = b.setScale(prec, BigDecimal.ROUND_HALF_UP).floatValue();
-        return a;
+    public static float BigDecimal(float value, int prec) {
+        BigDecimal decimal = new BigDecimal(String.valueOf(value));
+        return decimal.setScale(prec, BigDecimal.ROUND_HALF_UP).floatValue();
     }
 }
