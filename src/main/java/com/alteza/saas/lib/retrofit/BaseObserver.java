@@ -39,8 +39,8 @@ public abstract class BaseObserver<T> implements Observer<HttpResponse<T>> {
     private int errorCode = -1111;
     private String errorMsg = "未知的错误！";
 
-    public BaseObserver(Context mCtx) {
-        mContext = mCtx;
+    public BaseObserver(Context context) {
+        mContext = context;
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class BaseObserver<T> implements Observer<HttpResponse<T>> {
     }
 
     @Override
-    public final void onNext(HttpResponse<T> t) {
+    public final void onNext(HttpResponse<T> response) {
 
         if (!disposable.isDisposed()) {
             disposable.dispose();
@@ -58,18 +58,18 @@ public abstract class BaseObserver<T> implements Observer<HttpResponse<T>> {
             return;
         }
 
-        if (t.getCode() == RESPONSE_CODE_OK) {//返回成功码
-            Log.e("Alex onSuccess输出的结果是：", t.getCode() + " " + String.valueOf(t.getData()));
-            if (t.getData() != null) {
-                onSuccess(t.getData());
+        if (response.getCode() == RESPONSE_CODE_OK) {//返回成功码
+            Log.e("Alex onSuccess输出的结果是：", response.getCode() + " " + String.valueOf(response.getData()));
+            if (response.getData() != null) {
+                onSuccess(response.getData());
             } else {
                 onSuccess(null);
             }
 
         } else {//返回错误码
-            String message = t.getMessage();
-            Log.e("Alex onFailure输出的结果是：", t.getCode() + " " + message);
-            onFailure(t.getCode(), message);
+            String message = response.getMessage();
+            Log.e("Alex onFailure输出的结果是：", response.getCode() + " " + message);
+            onFailure(response.getCode(), message);
         }
     }
 
