@@ -87,19 +87,19 @@ public abstract class BaseObserver<T> implements Observer<HttpResponse<T>> {
             getErrorMsg(exception);
 
         } else if (e instanceof SocketTimeoutException) {
-            errorCode = -1;
+            errorCode = RESPONSE_FATAL_EOR;
             errorMsg = "服务器响应超时";
 
         } else if (e instanceof ConnectException) {
-            errorCode = -1;
+            errorCode = RESPONSE_FATAL_EOR;
             errorMsg = "网络连接异常，请检查网络";
 
         } else if (e instanceof UnknownHostException) {
-            errorCode = -1;
+            errorCode = RESPONSE_FATAL_EOR;
             errorMsg = "无法解析主机，请检查网络连接";
 
         } else if (e instanceof UnknownServiceException) {
-            errorCode = -1;
+            errorCode = RESPONSE_FATAL_EOR;
             errorMsg = "未知的服务器错误";
 
         } else if (e instanceof IOException) {
