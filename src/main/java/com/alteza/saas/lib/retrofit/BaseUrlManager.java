@@ -3,6 +3,7 @@ package com.alteza.saas.lib.retrofit;
 import android.text.TextUtils;
 
 import com.alteza.saas.lib.app.BaseApplication;
+import com.alteza.saas.lib.util.ConstantUtil;
 import com.alteza.saas.lib.util.SharedPreferencesUtil;
 
 public class BaseUrlManager {
@@ -27,7 +28,7 @@ public class BaseUrlManager {
      */
     public String getBaseUrl() {
         if (TextUtils.isEmpty(CUR_BASE_URL) && BaseApplication.getAppContext() != null) {
-            CUR_BASE_URL = (String) SharedPreferencesUtil.getInstance(BaseApplication.getAppContext()).getData("base_url", "");
+            CUR_BASE_URL = (String) SharedPreferencesUtil.getInstance(BaseApplication.getAppContext()).getData(ConstantUtil.BASE_URL, "");
         }
         if (!TextUtils.isEmpty(CUR_BASE_URL)) {
             return CUR_BASE_URL;
@@ -49,7 +50,7 @@ public class BaseUrlManager {
      */
     public void setBaseUrl(String cururl) {
         CUR_BASE_URL = cururl;
-        SharedPreferencesUtil.getInstance(BaseApplication.getAppContext()).saveData("base_url", cururl);
+        SharedPreferencesUtil.getInstance(BaseApplication.getAppContext()).saveData(ConstantUtil.BASE_URL, cururl);
     }
 
 }
