@@ -17,7 +17,7 @@ public abstract class BaseAdatper<T> extends RecyclerView.Adapter<BaseViewHolder
 
     public Activity mActivity;
     protected List<T> mData;
-    private SparseArray<Class<? extends BaseViewHolder>> holederMap = new SparseArray<>();
+    private SparseArray<Class<? extends BaseViewHolder>> holderMap = new SparseArray<>();
     private SparseArray<Integer> layoutMap = new SparseArray<>();
 
     public BaseAdatper(Activity activity, List<T> data) {
@@ -32,7 +32,7 @@ public abstract class BaseAdatper<T> extends RecyclerView.Adapter<BaseViewHolder
      */
     public void registItemType(int itemType, Class<? extends BaseViewHolder> clazz, int itemLayout) {
         // Registering an itemType again replaces both its holder class and its layout.
-        holederMap.put(itemType, clazz);
+        holderMap.put(itemType, clazz);
         layoutMap.put(itemType, itemLayout);
     }
 
@@ -69,8 +69,8 @@ public abstract class BaseAdatper<T> extends RecyclerView.Adapter<BaseViewHolder
      */
     private BaseViewHolder<T, BaseAdatper> getViewHolder(ViewGroup parent, int viewType) {
         Class<? extends BaseViewHolder> holderClazz;
-        holderClazz = holederMap.get(viewType);
-        BaseViewHolder<T, BaseAdatper> holdererInstance = null;
+        holderClazz = holderMap.get(viewType);
+        BaseViewHolder<T, BaseAdatper> holder = null;
         if (holderClazz != null) {
             // The first declared constructor must take (adapter, View) in that order. A non-static
             // inner holder's constructor takes the outer instance first, so holders need to be
@@ -81,12 +81,12 @@ public abstract class BaseAdatper<T> extends RecyclerView.Adapter<BaseViewHolder
             // attaches holders itself.
             View view = mActivity.getLayoutInflater().inflate(layoutMap.get(viewType), parent, false);
             try {
-                holdererInstance = (BaseViewHolder<T, BaseAdatper>) constructor.newInstance(this, view);
+                holder = (BaseViewHolder<T, BaseAdatper>) constructor.newInstance(this, view);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return holdererInstance;
+        return holder;
     }
 
     public void setData(List<T> data) {
