@@ -65,14 +65,12 @@ public class UploadPicHelper {
     }
 
     private static List<MultipartBody.Part> addFileToReqBody(ImageItem imageItem, File file) {
-        List<MultipartBody.Part> partList = new ArrayList<>();
         MultipartBody.Builder builder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM);
         RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"),
                 file);
         builder.addFormDataPart("file", file.getName(), fileBody);
-        partList = builder.build().parts();
-        return partList;
+        return builder.build().parts();
     }
 
     public interface onUploadPicListener {
