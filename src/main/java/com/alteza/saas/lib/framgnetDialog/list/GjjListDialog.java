@@ -78,12 +78,12 @@ public class GjjListDialog extends GjjDialog {
          * 根据屏幕宽度比例设置宽度
          *
          * @param activity        所在的activity
-         * @param widthAspectnum 0~1 的比例
+         * @param widthAspect 0~1 的比例
          */
-        public Builder setScreenWidthAspect(Activity activity, float widthAspectnum) {
+        public Builder setScreenWidthAspect(Activity activity, float widthAspect) {
             // Example: a 1080 px window at 0.8 gives 864; the cast drops any fraction. This shares
             // mWidth with setWidth, so the last call wins.
-            params.mWidth = (int) (GjjListDialog.getWindowWidth(activity) * widthAspectnum);
+            params.mWidth = (int) (GjjListDialog.getWindowWidth(activity) * widthAspect);
             return this;
         }
 
@@ -99,12 +99,12 @@ public class GjjListDialog extends GjjDialog {
          * 根据屏幕高度比例设置高度
          *
          * @param activity         所在的activity
-         * @param heightAspectnum 0~1 的比例
+         * @param heightAspect 0~1 的比例
          */
-        public Builder setScreenHeightAspect(Activity activity, float heightAspectnum) {
+        public Builder setScreenHeightAspect(Activity activity, float heightAspect) {
             // Example: a 1920 px window at 0.5 gives 960. This shares mHeight with setHeight, so
             // the last call wins.
-            params.mHeight = (int) (BaseGjjDialogFragment.getWindowHeight(activity) * heightAspectnum);
+            params.mHeight = (int) (BaseGjjDialogFragment.getWindowHeight(activity) * heightAspect);
             return this;
         }
 
