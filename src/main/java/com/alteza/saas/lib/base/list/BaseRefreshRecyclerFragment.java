@@ -134,7 +134,7 @@ public abstract class BaseRefreshRecyclerFragment<T, D> extends BaseRequestFragm
         if (mMarkResponseFromServer){
            doRequest();
         }else{
-            doRequest();;
+            doRequest();
         }
 
     }
