@@ -38,7 +38,7 @@ public abstract class BaseAdatper<T> extends RecyclerView.Adapter<BaseViewHolder
 
     @Override
     public BaseViewHolder<T, BaseAdatper> onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (BaseViewHolder<T, BaseAdatper>) getViewHolder(parent, viewType);
+        return getViewHolder(parent, viewType);
     }
 
     @Override
