@@ -64,8 +64,8 @@ import com.alteza.saas.lib.rxjava.SwitchSchedulers;
  * a BaseObserver bound to the given context. Results go to the RequestResult. onSuccess receives
  * the typed response. onFailure receives the status and message, but only after BaseObserver has
  * run its own failure handling. Nothing is returned, so a caller cannot cancel a request through
- * this class. Callbacks arrive whenever the response does, even if the screen behind the context
- * has closed.
+ * this class. Callbacks arrive whenever the response does, unless the context is an activity
+ * that has been destroyed by then.
  */
 public class Request {
 
