@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.alteza.saas.lib.base.BaseActivity;
 import com.alteza.saas.lib.event.EventsBean;
 import com.alteza.saas.lib.event.RxBus;
@@ -29,7 +30,7 @@ public class AskQuestionActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         mTitleBar.setTitleText(R.string.ask_question);
         mTitleBar.setRightTitleText(R.string.submit);
-        mTitleBar.setRightTitleTextOnClickListenter(view -> RxBus.getInstance().post(new EventsBean<>(2001, null)));
+        mTitleBar.setRightTitleTextOnClickListenter(view -> RxBus.getInstance().post(new EventsBean<>(MelmetraEventConstant.TYPE_ASK_QUESTION_SUBMIT, null)));
 
         // On a recreation the fragment manager has restored the form, so it is found, not added
         // again.

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.net.bean.AddFaqRsq;
 import com.melmetra.aixuexiao.query.presenter.AskQuestionContract;
 import com.melmetra.aixuexiao.query.presenter.AskQuestionPresenter;
@@ -133,7 +134,7 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
         mDisposable = RxBus.getInstance().register(EventsBean.class)
                 .subscribe(eventsBean -> {
                     // 2001: submit button in the title bar was clicked
-                    if (eventsBean.getSeq() == 2001) {
+                    if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_ASK_QUESTION_SUBMIT) {
                         // The title is checked before the body, so if both are empty only the
                         // title toast appears.
                         title = askQuetionTitleEt.getText().toString();

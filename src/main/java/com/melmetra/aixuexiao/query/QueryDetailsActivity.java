@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.net.Request;
 import com.melmetra.aixuexiao.net.RequestResult;
 import com.melmetra.aixuexiao.net.bean.AddFavoriteReq;
@@ -51,7 +52,7 @@ public class QueryDetailsActivity extends BaseActivity {
             }
         });
         mDisposable = RxBus.getInstance().register(EventsBean.class).subscribe(eventsBean -> {
-            if (eventsBean.getSeq() == 3001) {
+            if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_QUERY_FAVORITE_STATUS) {
                 showFavorite(((FaqDetailRsp) eventsBean.getData()).getFavorite_id());
             }
         });

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.net.bean.FaqDetailReq;
 import com.melmetra.aixuexiao.net.bean.FaqDetailRsp;
 import com.melmetra.aixuexiao.query.adapter.QueryDetailsAdapter;
@@ -110,7 +111,7 @@ public class QueryDetailsFragment extends BaseRequestFragment implements QueryDe
             if (null != rsp) {
                 // Posts the whole response on RxBus with event code 3001 before the rows are
                 // built, so subscribers get it even when there is no answer yet.
-                RxBus.getInstance().post(new EventsBean<>(3001, rsp));
+                RxBus.getInstance().post(new EventsBean<>(MelmetraEventConstant.TYPE_QUERY_FAVORITE_STATUS, rsp));
                 QueryDetails queryDetails = new QueryDetails();
                 QueryDetails.QueryDetailsAsker queryDetailsAsker = new QueryDetails.QueryDetailsAsker();
                 // Avatar and name are set only when from is 1. Otherwise the asker row carries
