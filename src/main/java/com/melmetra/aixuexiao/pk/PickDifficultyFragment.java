@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.util.CommonDateUtil;
 import com.alteza.saas.lib.base.BaseFragment;
 import com.alteza.srcres.view.GjjButton;
@@ -66,7 +67,7 @@ public class PickDifficultyFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.pick_difficulty_easy:
                 Intent intentEasy = new Intent();
-                intentEasy.putExtra("intent_id", CommonDateUtil.pick_difficulty_id[1]);
+                intentEasy.putExtra(RouteTab.INTENT_ID, CommonDateUtil.pick_difficulty_id[1]);
                 // The result code is 0, the value of Activity.RESULT_CANCELED. The caller has to
                 // read intent_id rather than test for RESULT_OK.
                 getActivity().setResult(0, intentEasy);
@@ -74,7 +75,7 @@ public class PickDifficultyFragment extends BaseFragment {
                 break;
             case R.id.pick_difficulty_easy_second:
                 Intent intentEasySecond = new Intent();
-                intentEasySecond.putExtra("intent_id", CommonDateUtil.pick_difficulty_id[2]);
+                intentEasySecond.putExtra(RouteTab.INTENT_ID, CommonDateUtil.pick_difficulty_id[2]);
                 getActivity().setResult(0, intentEasySecond);
                 getActivity().finish();
                 break;
@@ -82,19 +83,19 @@ public class PickDifficultyFragment extends BaseFragment {
                 Intent intentHard = new Intent();
                 // hard takes index 5 and hard_second takes 4, the reverse of the easy pair's
                 // order.
-                intentHard.putExtra("intent_id", CommonDateUtil.pick_difficulty_id[5]);
+                intentHard.putExtra(RouteTab.INTENT_ID, CommonDateUtil.pick_difficulty_id[5]);
                 getActivity().setResult(0, intentHard);
                 getActivity().finish();
                 break;
             case R.id.pick_difficulty_hard_second:
                 Intent intentHardSecond = new Intent();
-                intentHardSecond.putExtra("intent_id", CommonDateUtil.pick_difficulty_id[4]);
+                intentHardSecond.putExtra(RouteTab.INTENT_ID, CommonDateUtil.pick_difficulty_id[4]);
                 getActivity().setResult(0, intentHardSecond);
                 getActivity().finish();
                 break;
             case R.id.pick_difficulty_middle:
                 Intent intentMiddle = new Intent();
-                intentMiddle.putExtra("intent_id", CommonDateUtil.pick_difficulty_id[3]);
+                intentMiddle.putExtra(RouteTab.INTENT_ID, CommonDateUtil.pick_difficulty_id[3]);
                 getActivity().setResult(0, intentMiddle);
                 getActivity().finish();
                 break;

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.net.bean.AddFaqRsq;
 import com.melmetra.aixuexiao.query.presenter.AskQuestionContract;
@@ -88,7 +89,7 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        type = getArguments().getInt("intent_type");
+        type = getArguments().getInt(RouteTab.INTENT_TYPE);
         mPresenter = new AskQuestionPresenter(this);
         registerEvenBus();
 

@@ -204,8 +204,8 @@ public class QueryCollectionFragment extends BaseRequestFragment implements MyQu
         // updates the label and reloads from page 1.
         if (null != data) {
             if (requestCode == RouteTab.REQUESTCODE_TYPE_PICK_QUERY) {
-                intent_type_id = data.getIntExtra("intent_id", 0);
-                String intent_type_name = data.getStringExtra("intent_type");
+                intent_type_id = data.getIntExtra(RouteTab.INTENT_ID, 0);
+                String intent_type_name = data.getStringExtra(RouteTab.INTENT_TYPE);
                 Log.d("Mora", "intent_type_id=" + intent_type_id);
                 Log.d("Mora", "intent_type_name=" + intent_type_name);
                 queryCollectionType.setText(intent_type_name);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.net.Request;
 import com.melmetra.aixuexiao.net.RequestResult;
@@ -42,7 +43,7 @@ public class QueryDetailsActivity extends BaseActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        id = getIntent().getIntExtra("intent_id", 0);
+        id = getIntent().getIntExtra(RouteTab.INTENT_ID, 0);
         mTitleBar.setTitleText(R.string.query_details);
         mTitleBar.setRightTitleIconOnClickListenter(view -> {
             if (favoriteId == 0) {

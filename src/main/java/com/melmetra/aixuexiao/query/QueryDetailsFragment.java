@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.net.bean.FaqDetailReq;
 import com.melmetra.aixuexiao.net.bean.FaqDetailRsp;
@@ -65,7 +66,7 @@ public class QueryDetailsFragment extends BaseRequestFragment implements QueryDe
     @Override
     protected void initData(Bundle savedInstanceState) {
         // getArguments() must not be null here, or this throws.
-        id = getArguments().getInt("intent_id");
+        id = getArguments().getInt(RouteTab.INTENT_ID);
         mPresenter = new QueryDetailsPresenter(this);
         mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {

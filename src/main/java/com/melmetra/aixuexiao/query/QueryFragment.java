@@ -228,7 +228,7 @@ public class QueryFragment extends BaseRequestFragment implements MyQueryContrac
             if (requestCode == RouteTab.REQUESTCODE_TYPE_PICK_QUERY) {
                 // Yields -1 when the picker sets no "intent_id", and that value is still passed
                 // on.
-                int intent_type = data.getIntExtra("intent_id", -1);//请求类型
+                int intent_type = data.getIntExtra(RouteTab.INTENT_ID, -1);//请求类型
                 RouteTab.goAskQuestion(getContext(), intent_type);
             }
         }

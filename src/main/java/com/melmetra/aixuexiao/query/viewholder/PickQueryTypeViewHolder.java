@@ -8,6 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
 import com.melmetra.aixuexiao.query.bean.PickQueryType;
 import com.melmetra.aixuexiao.query.bean.PickQueryTypeBean;
 import com.alteza.saas.lib.adapter.BaseAdatper;
@@ -34,8 +35,8 @@ public class PickQueryTypeViewHolder extends BaseViewHolder<PickQueryTypeBean<Pi
                 public void onClick(View view) {
                     // Result extras: intent_type holds the type text and intent_id the type id.
                     Intent intent = new Intent();
-                    intent.putExtra("intent_type", data.getData().getType());
-                    intent.putExtra("intent_id", data.getData().getId());
+                    intent.putExtra(RouteTab.INTENT_TYPE, data.getData().getType());
+                    intent.putExtra(RouteTab.INTENT_ID, data.getData().getId());
                     // The result code is 0, which equals Activity.RESULT_CANCELED. The chosen type
                     // travels only in the extras.
                     mAdatper.mActivity.setResult(0, intent);
