@@ -140,16 +140,15 @@ public class QueryFragment extends BaseRequestFragment implements MyQueryContrac
             // getData() must not be null. An empty page 1 shows the empty view; an empty later
             // page ends paging with a toast.
             if (rsp.getData().size() > 0) {
-                List<FaqList> flist = rsp.getData();
-                for (FaqList fb : flist) {
-                    MyQuery mb = new MyQuery();
-                    mb.setId(fb.getId());
-                    mb.setTitle(fb.getTitle());
-                    mb.setType(fb.getType_title());
-                    mb.setDate(TimeUtil.formatTimeDate_MMdd_HHmm(fb.getCreate_time()));
+                for (FaqList faqList : rsp.getData()) {
+                    MyQuery myQuery = new MyQuery();
+                    myQuery.setId(faqList.getId());
+                    myQuery.setTitle(faqList.getTitle());
+                    myQuery.setType(faqList.getType_title());
+                    myQuery.setDate(TimeUtil.formatTimeDate_MMdd_HHmm(faqList.getCreate_time()));
                     // Every item gets an empty status.
-                    mb.setStatus("");
-                    mList.add(new MyQueryBean(MyQueryBean.ITEMTYPE_MYQUERY, mb));
+                    myQuery.setStatus("");
+                    mList.add(new MyQueryBean(MyQueryBean.ITEMTYPE_MYQUERY, myQuery));
                 }
             } else if (page == 1) {
                 showLoadingEmpty();
