@@ -219,7 +219,7 @@ public class QueryCollectionFragment extends BaseRequestFragment implements MyQu
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         // Binding happens after super inflates the root view. The unbinder is released in
         // onDestroyView.
-        unbinder1 = ButterKnife.bind(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
         return rootView;
     }
 
@@ -227,8 +227,6 @@ public class QueryCollectionFragment extends BaseRequestFragment implements MyQu
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        unbinder1.unbind();
+        unbinder.unbind();
     }
-
-    Unbinder unbinder1;
 }
