@@ -26,9 +26,9 @@ public class SearchUserActivity extends BaseActivity {
         mTitleBar.setVisibility(View.GONE);
         // On a recreation the fragment manager has restored the fragment already.
         if (savedInstanceState == null) {
-            SearchUserFragment rankingListFragment = new SearchUserFragment();
+            SearchUserFragment searchUserFragment = new SearchUserFragment();
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                    rankingListFragment, R.id.content_fragment);
+                    searchUserFragment, R.id.content_fragment);
         }
     }
 }
