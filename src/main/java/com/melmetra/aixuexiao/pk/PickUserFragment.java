@@ -177,7 +177,7 @@ public class PickUserFragment extends BaseRequestFragment implements PickUserCon
         }
 
         if (requestCode == RouteTab.REQUESTCODE_TYPE_PICK_DIFFICULTY) {
-            int intExtra = data.getIntExtra(RouteTab.INTENT_ID, -1);
+            int difficultyId = data.getIntExtra(RouteTab.INTENT_ID, -1);
             getActivity().finish();
         }
     }
