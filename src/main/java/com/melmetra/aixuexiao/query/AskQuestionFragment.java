@@ -180,13 +180,13 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
      * upload. A null URL submits nothing and shows nothing, and a failure shows the server's error
      * text.
      */
-    private void uploadPic(ArrayList<ImageItem> _imgPaths) {
-        Log.e("//////","返回图片路径"+_imgPaths.get(0).path);
-        UploadPicHelper.onUploadPicListener _mUploadFileListener = new UploadPicHelper.onUploadPicListener() {
+    private void uploadPic(ArrayList<ImageItem> imageItems) {
+        Log.e("//////","返回图片路径"+imageItems.get(0).path);
+        UploadPicHelper.onUploadPicListener uploadPicListener = new UploadPicHelper.onUploadPicListener() {
             @Override
-            public void onSuccess(UploadPicRsp _rsp) {
-                if (_rsp.getFilename_url() != null) {
-                    imagepath = _rsp.getFilename_url();
+            public void onSuccess(UploadPicRsp rsp) {
+                if (rsp.getFilename_url() != null) {
+                    imagepath = rsp.getFilename_url();
                     Log.e("//////","上传图片成功返回url"+imagepath);
                     AddFaqRsq addFaqRsq = new AddFaqRsq();
                     addFaqRsq.setType(type);
@@ -198,12 +198,12 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
             }
 
             @Override
-            public void onFailure(int _code, String _errorDes) {
-                ToastUtils.showToast(_errorDes);
+            public void onFailure(int code, String message) {
+                ToastUtils.showToast(message);
 
             }
         };
-        UploadPicHelper.uploadPics(_imgPaths, getActivity(), _mUploadFileListener);
+        UploadPicHelper.uploadPics(imageItems, getActivity(), uploadPicListener);
     }
 
     @Override
