@@ -35,7 +35,6 @@ import com.alteza.saas.lib.mvp.BasePresenter;
 import com.alteza.saas.lib.net.UploadPicRsp;
 import com.alteza.saas.lib.upload.UploadPicHelper;
 import com.alteza.saas.lib.util.ToastUtils;
-import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.android.FragmentEvent;
@@ -247,7 +246,7 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
         // The picker answers singlePicker's request code. Only the first returned item is used,
         // which matches the single-picture limit shown as "1/1".
         if (data != null && requestCode == ImagePickerHelper.CHOOSE_FOR_RESULT_CODE) {
-            ArrayList<ImageItem> mImagePickerList = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
+            ArrayList<ImageItem> mImagePickerList = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (mImagePickerList != null && mImagePickerList.size() > 0) {
                 askQuetionImageCountTv.setText("1/1");
                 askQuetionDeleteIv.setVisibility(View.VISIBLE);
