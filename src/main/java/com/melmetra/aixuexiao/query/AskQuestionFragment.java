@@ -20,6 +20,8 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.net.bean.AddFaqRsq;
 import com.melmetra.aixuexiao.query.presenter.AskQuestionContract;
 import com.melmetra.aixuexiao.query.presenter.AskQuestionPresenter;
@@ -86,7 +88,7 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        type = getArguments().getInt("intent_type");
+        type = getArguments().getInt(RouteTab.INTENT_TYPE);
         mPresenter = new AskQuestionPresenter(this);
         registerEvenBus();
 
@@ -133,7 +135,7 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
         mDisposable = RxBus.getInstance().register(EventsBean.class)
                 .subscribe(eventsBean -> {
                     // 2001: submit button in the title bar was clicked
-                    if (eventsBean.getSeq() == 2001) {
+                    if (eventsBean.getSeq() == MelmetraEventConstant.TYPE_ASK_QUESTION_SUBMIT) {
                         // The title is checked before the body, so if both are empty only the
                         // title toast appears.
                         title = askQuetionTitleEt.getText().toString();
@@ -177,13 +179,13 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
      * upload. A null URL submits nothing and shows nothing, and a failure shows the server's error
      * text.
      */
-    private void uploadPic(ArrayList<ImageItem> _imgPaths) {
-        Log.e("//////","返回图片路径"+_imgPaths.get(0).path);
-        UploadPicHelper.onUploadPicListener _mUploadFileListener = new UploadPicHelper.onUploadPicListener() {
+    private void uploadPic(ArrayList<ImageItem> imageItems) {
+        Log.e("//////","返回图片路径"+imageItems.get(0).path);
+        UploadPicHelper.onUploadPicListener uploadPicListener = new UploadPicHelper.onUploadPicListener() {
             @Override
-            public void onSuccess(UploadPicRsp _rsp) {
-                if (_rsp.getFilename_url() != null) {
-                    imagepath = _rsp.getFilename_url();
+            public void onSuccess(UploadPicRsp rsp) {
+                if (rsp.getFilename_url() != null) {
+                    imagepath = rsp.getFilename_url();
                     Log.e("//////","上传图片成功返回url"+imagepath);
                     AddFaqRsq addFaqRsq = new AddFaqRsq();
                     addFaqRsq.setType(type);
@@ -195,12 +197,12 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
             }
 
             @Override
-            public void onFailure(int _code, String _errorDes) {
-                ToastUtils.showToast(_errorDes);
+            public void onFailure(int code, String message) {
+                ToastUtils.showToast(message);
 
             }
         };
-        UploadPicHelper.uploadPics(_imgPaths, getActivity(), _mUploadFileListener);
+        UploadPicHelper.uploadPics(imageItems, getActivity(), uploadPicListener);
     }
 
     @Override
@@ -241,9 +243,9 @@ public class AskQuestionFragment extends BaseFragment implements AskQuestionCont
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 10001 is the request code answered by the picker. Only the first returned item is used,
+        // The picker answers singlePicker's request code. Only the first returned item is used,
         // which matches the single-picture limit shown as "1/1".
-        if (data != null && requestCode == 10001) {
+        if (data != null && requestCode == ImagePickerHelper.CHOOSE_FOR_RESULT_CODE) {
             ArrayList<ImageItem> mImagePickerList = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (mImagePickerList != null && mImagePickerList.size() > 0) {
                 askQuetionImageCountTv.setText("1/1");

@@ -14,6 +14,8 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.melmetra.aixuexiao.R;
+import com.melmetra.aixuexiao.RouteTab;
+import com.melmetra.aixuexiao.evenbus.MelmetraEventConstant;
 import com.melmetra.aixuexiao.net.bean.FaqDetailReq;
 import com.melmetra.aixuexiao.net.bean.FaqDetailRsp;
 import com.melmetra.aixuexiao.query.adapter.QueryDetailsAdapter;
@@ -64,7 +66,7 @@ public class QueryDetailsFragment extends BaseRequestFragment implements QueryDe
     @Override
     protected void initData(Bundle savedInstanceState) {
         // getArguments() must not be null here, or this throws.
-        id = getArguments().getInt("intent_id");
+        id = getArguments().getInt(RouteTab.INTENT_ID);
         mPresenter = new QueryDetailsPresenter(this);
         mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
@@ -110,7 +112,7 @@ public class QueryDetailsFragment extends BaseRequestFragment implements QueryDe
             if (null != rsp) {
                 // Posts the whole response on RxBus with event code 3001 before the rows are
                 // built, so subscribers get it even when there is no answer yet.
-                RxBus.getInstance().post(new EventsBean<>(3001, rsp));
+                RxBus.getInstance().post(new EventsBean<>(MelmetraEventConstant.TYPE_QUERY_FAVORITE_STATUS, rsp));
                 QueryDetails queryDetails = new QueryDetails();
                 QueryDetails.QueryDetailsAsker queryDetailsAsker = new QueryDetails.QueryDetailsAsker();
                 // Avatar and name are set only when from is 1. Otherwise the asker row carries

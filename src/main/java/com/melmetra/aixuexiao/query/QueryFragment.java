@@ -140,16 +140,15 @@ public class QueryFragment extends BaseRequestFragment implements MyQueryContrac
             // getData() must not be null. An empty page 1 shows the empty view; an empty later
             // page ends paging with a toast.
             if (rsp.getData().size() > 0) {
-                List<FaqList> flist = rsp.getData();
-                for (FaqList fb : flist) {
-                    MyQuery mb = new MyQuery();
-                    mb.setId(fb.getId());
-                    mb.setTitle(fb.getTitle());
-                    mb.setType(fb.getType_title());
-                    mb.setDate(TimeUtil.formatTimeDate_MMdd_HHmm(fb.getCreate_time()));
+                for (FaqList faqList : rsp.getData()) {
+                    MyQuery myQuery = new MyQuery();
+                    myQuery.setId(faqList.getId());
+                    myQuery.setTitle(faqList.getTitle());
+                    myQuery.setType(faqList.getType_title());
+                    myQuery.setDate(TimeUtil.formatTimeDate_MMdd_HHmm(faqList.getCreate_time()));
                     // Every item gets an empty status.
-                    mb.setStatus("");
-                    mList.add(new MyQueryBean(MyQueryBean.ITEMTYPE_MYQUERY, mb));
+                    myQuery.setStatus("");
+                    mList.add(new MyQueryBean(MyQueryBean.ITEMTYPE_MYQUERY, myQuery));
                 }
             } else if (page == 1) {
                 showLoadingEmpty();
@@ -228,7 +227,7 @@ public class QueryFragment extends BaseRequestFragment implements MyQueryContrac
             if (requestCode == RouteTab.REQUESTCODE_TYPE_PICK_QUERY) {
                 // Yields -1 when the picker sets no "intent_id", and that value is still passed
                 // on.
-                int intent_type = data.getIntExtra("intent_id", -1);//请求类型
+                int intent_type = data.getIntExtra(RouteTab.INTENT_ID, -1);//请求类型
                 RouteTab.goAskQuestion(getContext(), intent_type);
             }
         }
