@@ -37,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        androidContentView = (ViewGroup) findViewById(android.R.id.content);
+        androidContentView = findViewById(android.R.id.content);
         // Clears the content frame so it holds only what setContentView builds.
         androidContentView.removeAllViews();
         // 0 uses the base fragment container layout, a positive value is a layout id, and a

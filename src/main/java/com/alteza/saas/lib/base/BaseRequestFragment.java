@@ -28,7 +28,7 @@ public abstract class BaseRequestFragment extends BaseFragment implements BaseDi
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         // The layout must contain a LoadStatusLinearLayout with id progress_layout. This is
         // checked before super.onViewCreated runs.
-        mLoadStatus = (LoadStatusLinearLayout) view.findViewById(R.id.progress_layout);
+        mLoadStatus = view.findViewById(R.id.progress_layout);
         if (mLoadStatus == null) {
             throw new NullPointerException("LoadStatusLinearLayout 为空! 在你的layout xml 有没有添加LoadStatusLinearLayout 且你的需要是id R.id.progress_layout");
         }

@@ -22,7 +22,7 @@ public class CustomProgressDialog extends Dialog {
         if (getWindow() != null) {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        mTipView = (TextView) findViewById(R.id.message);
+        mTipView = findViewById(R.id.message);
     }
 
     public void setTipText(int resId) {

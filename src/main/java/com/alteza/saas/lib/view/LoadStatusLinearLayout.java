@@ -229,7 +229,7 @@ public class LoadStatusLinearLayout extends LinearLayout implements LoadStatusIm
             // The tag must be set before addView, or the override would record this view as
             // content.
             loadingState.setTag(LOADING);
-            loadingStateProgressBar = (ProgressBar) view.findViewById(R.id.progress_bar_loading);
+            loadingStateProgressBar = view.findViewById(R.id.progress_bar_loading);
 
             LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             layoutParams.gravity = Gravity.CENTER;           // this p is LayoutParams instance of LoadStatusLinearLayout
@@ -247,8 +247,8 @@ public class LoadStatusLinearLayout extends LinearLayout implements LoadStatusIm
             view = inflater.inflate(R.layout.base_view_empty, null);
             emptyState = view.findViewById(R.id.layout_empty);
             emptyState.setTag(EMPTY);
-            emptyStateImageView = (ImageView) view.findViewById(R.id.image_icon);
-            emptyStateTitleTextView = (TextView) view.findViewById(R.id.text_title);
+            emptyStateImageView = view.findViewById(R.id.image_icon);
+            emptyStateTitleTextView = view.findViewById(R.id.text_title);
 
             LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             layoutParams.gravity = Gravity.CENTER;           // this p is LayoutParams instance of LoadStatusLinearLayout
@@ -263,9 +263,9 @@ public class LoadStatusLinearLayout extends LinearLayout implements LoadStatusIm
             view = inflater.inflate(R.layout.base_view_error, null);
             errorState = view.findViewById(R.id.layout_error);
             errorState.setTag(ERROR);
-            errorStateImageView = (ImageView) view.findViewById(R.id.image_icon);
-            errorStateTitleTextView = (TextView) view.findViewById(R.id.text_title);
-            errorStateButton = (Button) view.findViewById(R.id.button_retry);
+            errorStateImageView = view.findViewById(R.id.image_icon);
+            errorStateTitleTextView = view.findViewById(R.id.text_title);
+            errorStateButton = view.findViewById(R.id.button_retry);
 
             LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             layoutParams.gravity = Gravity.CENTER;           // this p is LayoutParams instance of LoadStatusLinearLayout

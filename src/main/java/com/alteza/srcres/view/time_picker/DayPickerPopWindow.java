@@ -59,11 +59,11 @@ public class DayPickerPopWindow {
         }
         // Views are looked up and listeners set again on every show, which also covers the reused
         // popup.
-        mYearPicker = (NumberPicker) contentView.findViewById(R.id.year_picker);
-        mMouthPicker = (NumberPicker) contentView.findViewById(R.id.mouth_picker);
-        mDayPicker = (NumberPicker) contentView.findViewById(R.id.day_picker);
-        mConfirmBtn = (Button) contentView.findViewById(R.id.comfirm_btn);
-        mCancelBtn = (Button) contentView.findViewById(R.id.cancel_btn);
+        mYearPicker = contentView.findViewById(R.id.year_picker);
+        mMouthPicker = contentView.findViewById(R.id.mouth_picker);
+        mDayPicker = contentView.findViewById(R.id.day_picker);
+        mConfirmBtn = contentView.findViewById(R.id.comfirm_btn);
+        mCancelBtn = contentView.findViewById(R.id.cancel_btn);
         mCancelBtn.setOnClickListener(v -> disMissPopWindow());
         mConfirmBtn.setOnClickListener(v -> {
             if (mListener != null && mCalCur != null) {

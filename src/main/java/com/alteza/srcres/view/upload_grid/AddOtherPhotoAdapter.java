@@ -125,7 +125,7 @@ public class AddOtherPhotoAdapter extends BaseAdapter {
         if (getItemViewType(position) == TYPE_GO_CAMERA_LAYOUT) {
             if (convertView == null) {
                 convertView = mInflater.inflate(R.layout.src_add_pic_gird_item, null);
-                TextView tv = (TextView) convertView.findViewById(R.id.action_title);
+                TextView tv = convertView.findViewById(R.id.action_title);
                 tv.setText(mActivity.getString(R.string.src_upload_add_photo));
                 // Set only when the view is inflated. The listener reads mAddPhotoListener at
                 // click time, so a later setOnAddPhotoClickListener still takes effect on reused

@@ -46,8 +46,8 @@ public class ImageTextView extends FrameLayout {
     private void init(Context context) {
         inflate(context, R.layout.src_normal_pic_grid_item, this);
         mContext = context;
-        mCloseIcon = (ImageView) findViewById(R.id.tv_close);
-        mMainIcon = (ImageView) findViewById(R.id.icon_workspot);
+        mCloseIcon = findViewById(R.id.tv_close);
+        mMainIcon = findViewById(R.id.icon_workspot);
         mMainIcon.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

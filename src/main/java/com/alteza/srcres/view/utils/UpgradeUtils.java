@@ -70,11 +70,11 @@ public class UpgradeUtils {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.dialog_upgrade);
-            tv_title=(TextView)findViewById(R.id.dialog_upgrade_title);
-            tv_content=(TextView)findViewById(R.id.dialog_upgrade_content);
+            tv_title=findViewById(R.id.dialog_upgrade_title);
+            tv_content=findViewById(R.id.dialog_upgrade_content);
             view_empty=findViewById(R.id.dialog_upgrade_emptyview);
-             btn_cancel=(GjjButton) findViewById(R.id.dialog_upgrade_cancel);
-             btn_confirm=(GjjButton) findViewById(R.id.dialog_upgrade_confirm);
+             btn_cancel=findViewById(R.id.dialog_upgrade_cancel);
+             btn_confirm=findViewById(R.id.dialog_upgrade_confirm);
             tv_title.setText(title);
             tv_content.setText(content);
             // When isCancel is false, outside taps are ignored, the cancel button and empty view

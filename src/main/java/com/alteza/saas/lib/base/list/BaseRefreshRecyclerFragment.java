@@ -79,7 +79,7 @@ public abstract class BaseRefreshRecyclerFragment<T, D> extends BaseRequestFragm
      * non-null both times, and only the second instance is attached.
      */
     protected void initRecyclerView() {
-        mRefreshRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.refresh_recyclerView);
+        mRefreshRecyclerView = mRootView.findViewById(R.id.refresh_recyclerView);
         mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.BOTH);
         mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override

@@ -28,7 +28,7 @@ public class GjjListDialog extends GjjDialog {
         super.bindView(view);
         // With no adapter set, this only logs and the dialog still shows, just without a list.
         if (tController.getAdapter() != null) {
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.dialog_recycler_view);
+            RecyclerView recyclerView = view.findViewById(R.id.dialog_recycler_view);
             if (recyclerView == null) {
                 throw new IllegalArgumentException("自定义列表xml布局,请设置RecyclerView的控件id为recycler_view");
             }
