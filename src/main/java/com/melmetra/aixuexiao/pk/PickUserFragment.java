@@ -57,9 +57,8 @@ public class PickUserFragment extends BaseRequestFragment implements PickUserCon
     protected void initData(Bundle savedInstanceState) {
         mPresenter = new PickUserPresenter(this);
 
-        PullToRefreshRecyclerView recyclerView = mRefreshRecyclerView;
-        recyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+        mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
+        mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 refresh();
@@ -72,7 +71,7 @@ public class PickUserFragment extends BaseRequestFragment implements PickUserCon
 
         // Once the layout is ready the list enters the refreshing state; doRefresh uses the same
         // call to start a load.
-        recyclerView.setRefreshPrepareLayoutListener(() -> {
+        mRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> {
             mRefreshRecyclerView.setRefreshing();
 
         });

@@ -52,9 +52,8 @@ public class RankingListFragment extends BaseRequestFragment implements RankingL
         // The presenter is created before the refresh listeners are set, because a pull-down calls
         // refresh(), which uses mPresenter.
         mPresenter = new RankingListPresenter(this);
-        PullToRefreshRecyclerView recyclerView = mRefreshRecyclerView;
-        recyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+        mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
+        mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 refresh();
@@ -67,7 +66,7 @@ public class RankingListFragment extends BaseRequestFragment implements RankingL
 
         // Once the layout is ready the list enters the refreshing state; doRefresh uses the same
         // call to start a load.
-        recyclerView.setRefreshPrepareLayoutListener(() -> {
+        mRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> {
             mRefreshRecyclerView.setRefreshing();
 
         });

@@ -108,9 +108,8 @@ public class SearchUserFragment extends BaseRequestFragment implements AddFriend
         // The presenter is created before the refresh listeners are set, because a pull-down calls
         // refresh(), which uses mPresenter.
         mPresenter = new AddFriendsPresenter(this);
-        PullToRefreshRecyclerView recyclerView = mRefreshRecyclerView;
-        recyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+        mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
+        mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 refresh();
@@ -121,7 +120,7 @@ public class SearchUserFragment extends BaseRequestFragment implements AddFriend
             }
         });
 
-        recyclerView.setRefreshPrepareLayoutListener(() -> {
+        mRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> {
             mRefreshRecyclerView.setRefreshing();
 
         });

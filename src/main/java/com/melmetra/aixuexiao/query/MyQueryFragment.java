@@ -64,10 +64,9 @@ public class MyQueryFragment extends BaseRequestFragment implements MyQueryContr
         mPresenter = new MyQueryPresenter(this);
 
         type = getArguments().getString(TYPE);
-        PullToRefreshRecyclerView recyclerView = mRefreshRecyclerView;
         // PULL_FROM_START only, so onPullUpToRefresh is never reached.
-        recyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+        mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
+        mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 refresh();
@@ -81,7 +80,7 @@ public class MyQueryFragment extends BaseRequestFragment implements MyQueryContr
         });
         // Once the layout is ready, setRefreshing starts the first load through the same pull-down
         // listener.
-        recyclerView.setRefreshPrepareLayoutListener(() -> {
+        mRefreshRecyclerView.setRefreshPrepareLayoutListener(() -> {
             mRefreshRecyclerView.setRefreshing();
         });
         createAdapter();

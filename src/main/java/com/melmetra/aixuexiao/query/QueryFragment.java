@@ -74,9 +74,8 @@ public class QueryFragment extends BaseRequestFragment implements MyQueryContrac
         // Assumes creation through newInstance(); without arguments getArguments() is null and
         // this line throws.
         type = getArguments().getString(TYPE);
-        final PullToRefreshRecyclerView recyclerView = mRefreshRecyclerView;
-        recyclerView.setMode(PullToRefreshBase.Mode.BOTH);
-        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+        mRefreshRecyclerView.setMode(PullToRefreshBase.Mode.BOTH);
+        mRefreshRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 // Pull-down restarts at page 1, so setData() clears the list instead of appending.
