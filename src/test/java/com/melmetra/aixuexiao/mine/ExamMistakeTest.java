@@ -7,8 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alteza.saas.lib.util.ConstantUtil;
-import com.alteza.saas.lib.util.SharedPreferencesUtil;
 import com.melmetra.aixuexiao.MainActivity;
 import com.melmetra.aixuexiao.R;
 import com.melmetra.aixuexiao.net.Request;
@@ -32,6 +30,7 @@ import static com.melmetra.aixuexiao.question.PaperTest.list;
 import static com.melmetra.aixuexiao.question.PaperTest.openedUrl;
 import static com.melmetra.aixuexiao.question.PaperTest.pick;
 import static com.melmetra.aixuexiao.question.PaperTest.rowTexts;
+import static com.melmetra.aixuexiao.question.PaperTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,11 +40,7 @@ public class ExamMistakeTest extends AppTest {
 
     @Before
     public void signedIn() throws Exception {
-        server = Backend.start();
-        SharedPreferencesUtil sp = SharedPreferencesUtil.getInstance(app());
-        sp.saveData(ConstantUtil.SHARED_PREFERENCES_VERSION, app().getResources().getInteger(R.integer.guide_version));
-        sp.saveData(ConstantUtil.SHARED_PREFERENCES_UID, "1");
-        sp.saveData(ConstantUtil.SHARED_PREFERENCES_TOKEN, "t1");
+        server = signIn();
     }
 
     @After

@@ -49,11 +49,17 @@ public class PaperTest extends AppTest {
 
     @Before
     public void signedIn() throws Exception {
-        server = Backend.start();
+        server = signIn();
+    }
+
+    /** Starts the backend with the guide seen and user 1 signed in, as after a log-in. */
+    public static BackendServer signIn() throws Exception {
+        BackendServer server = Backend.start();
         SharedPreferencesUtil sp = SharedPreferencesUtil.getInstance(app());
         sp.saveData(ConstantUtil.SHARED_PREFERENCES_VERSION, app().getResources().getInteger(R.integer.guide_version));
         sp.saveData(ConstantUtil.SHARED_PREFERENCES_UID, "1");
         sp.saveData(ConstantUtil.SHARED_PREFERENCES_TOKEN, "t1");
+        return server;
     }
 
     @After
